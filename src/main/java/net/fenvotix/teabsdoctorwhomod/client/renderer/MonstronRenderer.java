@@ -1,0 +1,26 @@
+package net.fenvotix.teabsdoctorwhomod.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenvotix.teabsdoctorwhomod.entity.MonstronEntity;
+
+/**
+ * Uses the library HumanoidModel instead of a custom model class.
+ */
+public class MonstronRenderer extends HumanoidMobRenderer<MonstronEntity, HumanoidModel<MonstronEntity>> {
+	public MonstronRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MonstronEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer gets its own two HumanoidModel instances, each built from a separate
+		// ModelLayers entry and kept apart from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MonstronEntity entity) {
+		return new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/monstron_skin.png");
+	}
+}

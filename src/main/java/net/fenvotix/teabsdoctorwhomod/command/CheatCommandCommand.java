@@ -1,0 +1,35 @@
+package net.fenvotix.teabsdoctorwhomod.command;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.fenvotix.teabsdoctorwhomod.procedures.AddCheatsProcedure;
+
+@Mod.EventBusSubscriber
+public class CheatCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("cheat").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					Direction direction = Direction.DOWN;
+					if (entity == null && world instanceof ServerLevel _servLevel) {
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					}
+					if (entity != null)
+						direction = entity.m_6350_();
+					AddCheatsProcedure.execute(entity);
+					return 0;
+				}));
+	}
+}

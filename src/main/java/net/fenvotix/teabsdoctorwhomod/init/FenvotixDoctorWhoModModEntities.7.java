@@ -1,0 +1,478 @@
+package net.fenvotix.teabsdoctorwhomod.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegistryObject;
+import net.fenvotix.teabsdoctorwhomod.entity.AbzorbaloffEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AdiposeEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AmbassadorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AncientSeaDevilEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AncientSilurianEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AquakindEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AutonArmEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AutonBerserkerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AutonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.AxonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.BacteriaSpiderEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.BeepTheMeepEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.BerserkerDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.BessieEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.BogeymanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.BomberDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CavemanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ChaseDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ChiefMonkEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ChuldurEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicCreeperEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicGiantEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicHumanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicMonsterEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicPigEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicPigmanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicSheepEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicSkeletonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicSpiderEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicZombieEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClassicZombiePigmanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ClockworkDroidEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CushingRobomanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CyberMasterEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CyberRiderEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CyberShadeEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CyberdroneEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CyberiadCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CybermatEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CybusCybercontrollerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CybusCyberleaderEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CybusCyberlordEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.CybusCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekCameraEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekCasingEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekHoverboutEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekMutantEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekPuppetEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekSecEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekSecHybridEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DavrosChairEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DavrosEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DaySupremeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DeadPlanetDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.DoctorinTheTARDISDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EarthshockCybercontrollerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EarthshockCyberleaderEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EarthshockCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EightLegsEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EightLegsServantEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EmprorGuardDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EmptyChildEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EmptyVillagerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EngibrainEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.EternityCircleDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ExteriorSelectionEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ExxilonDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ExxilonNativeEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ExxilonRootEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.FatalDeathDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.FeralOodEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.FlamethrowerDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.GelGuardEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.GenesisDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.GlareEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.GliderDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.GoblinEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.GreatOneEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.HandMineEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.HumanizedDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IceWarriorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IceologerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ImperialDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IndevBeastBoyEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IndevBlackSteveEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IndevRanaEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IndevSteveEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.InvasionCyberleaderEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.InvasionCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.InvasionDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.InvasionPilotDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.InvasionSupremeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.IronsideDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.JudoonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.K1RobotEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.K9Entity;
+import net.fenvotix.teabsdoctorwhomod.entity.KaledOfficerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.KaledScientistEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.KaledSoldierEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.KantrofarriEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.KerblamManEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.LoneCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MagnedonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MantrapEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MarineDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MarshDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MasterplanSupremeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MechanoidEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MireEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MissbelindachandrabotEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MonkEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MonstronEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MoobloomEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MoonbaseCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MountainVargaPlantEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovellanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieDalekBlackEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieDalekBlueEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieDalekRedEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieInvasionDalekBlackEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieInvasionDalekGoldEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieInvasionDalekRedEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MovieInvasionDalekSilverEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MutantClamEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MutoEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.MyrkaEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.NPCEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.NecrosDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.NesteneConsciousnessEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.NesteneTentacleEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.NesteneVillagerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.OgronEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.OmegaEchoEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.OmegaEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.OodBrainEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.OodEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ParadigmDroneDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ParadigmEternalDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ParadigmStrategistDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ParadigmSupremeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ParadignScientistDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.PatientEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.PolishPolishEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.PrototypeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.PyrovileEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.RacnossEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.RenegadeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.RenegadeSupremeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.RoboformSantaEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.RobomanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.RobotMummyEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SeaDevilEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SeaDevilWarriorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ShaboganMaleEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ShreekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SilenceEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SilurianEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SilurianManagerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SilurianSurgeonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SingularityEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SkovoxBlitzerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SlitheenEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SlytherEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SontaranBlueEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SontaranEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SontaranNurseEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SpaceSecurityAgentEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SpecialWeaponsDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SpiderDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SpinosaurusEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SupremeCouncilDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SurvivorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SutekhEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.SycoraxEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TARDISExteriorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TARDISHatStandEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TV21EmperorDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TemporalWeaponsDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TenthPlanetCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TerrorkonEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ThalHunterEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ThalMaleEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ThalSoldierEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeLordEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeLordGuardEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeStrategistDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeWarDalekEmperorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeWarDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeWarEmperorsGuardDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TimeWarSupremeDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TombCybercontrollerEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TriceratopsEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TruthSoldierEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.TyrannosaurusEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.UNITJeepEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.UnitMedicEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.UnitSoldierEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.VargaPlantEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.VashtaNeradaEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.VelociraptorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.VespiformEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WarriorCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WeepingAngelEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WhispermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WhomobileEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WildfireEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WoodLiceEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WoodenCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.WrarthWarriorEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.YetiEntity;
+import net.fenvotix.teabsdoctorwhomod.entity.ZygonEntity;
+
+/**
+ * Static methods marked with SubscribeEvent in this class are attached to the mod event bus.
+ * EntityAttributeCreationEvent is posted on that bus, so moving this subscriber to the Forge bus
+ * would leave the handler below uncalled and every type listed there without attributes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FenvotixDoctorWhoModModEntities {
+	/**
+	 * Ood is in the CREATURE category, so its natural spawns count against the creature cap rather
+	 * than the monster cap. Motion is sent to clients along with position, and position is resent
+	 * every third tick. The tracking range is measured in chunks, not blocks. OodEntity::new is
+	 * passed twice and binds to two different constructors. The first takes the entity type and
+	 * level. The second, used by the client factory, takes Forge's spawn-entity message and the
+	 * level. Removing either constructor from OodEntity breaks this line at compile time.
+	 */
+	public static final RegistryObject<EntityType<OodEntity>> OOD = register("ood",
+			EntityType.Builder.<OodEntity>m_20704_(OodEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OodEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Same tracking and update settings as Ood, but in the MONSTER category, so natural spawning
+	 * counts it against the monster cap. MireEntity needs the same pair of constructors for the
+	 * two method references.
+	 */
+	public static final RegistryObject<EntityType<MireEntity>> MIRE = register("mire",
+			EntityType.Builder.<MireEntity>m_20704_(MireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MireEntity::new).m_20699_(0.6f, 2.6f));
+
+	/**
+	 * Runs once, after entity types are registered, which is why each RegistryObject's get() is
+	 * valid here. Calling get() on these fields before registration has finished throws instead of
+	 * returning a type. Every living entity type needs exactly one entry. Creating an instance of
+	 * a type with no attributes fails, and Forge rejects a second put for a type that already has
+	 * attributes.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// put only accepts entity types whose entity class extends LivingEntity, so each class
+		// named in this list must do so. Entries are keyed by entity type, so the order of these
+		// lines has no effect.
+		event.put(CHASE_DALEK.get(), ChaseDalekEntity.createAttributes().m_22265_());
+		event.put(TARDIS_EXTERIOR.get(), TARDISExteriorEntity.createAttributes().m_22265_());
+		event.put(IMPERIAL_DALEK.get(), ImperialDalekEntity.createAttributes().m_22265_());
+		event.put(RENEGADE_DALEK.get(), RenegadeDalekEntity.createAttributes().m_22265_());
+		event.put(SPECIAL_WEAPONS_DALEK.get(), SpecialWeaponsDalekEntity.createAttributes().m_22265_());
+		event.put(TENTH_PLANET_CYBERMAN.get(), TenthPlanetCybermanEntity.createAttributes().m_22265_());
+		event.put(DEAD_PLANET_DALEK.get(), DeadPlanetDalekEntity.createAttributes().m_22265_());
+		event.put(TIME_WAR_DALEK.get(), TimeWarDalekEntity.createAttributes().m_22265_());
+		event.put(K_9.get(), K9Entity.createAttributes().m_22265_());
+		event.put(CYBUS_CYBERMAN.get(), CybusCybermanEntity.createAttributes().m_22265_());
+		event.put(EMPROR_GUARD_DALEK.get(), EmprorGuardDalekEntity.createAttributes().m_22265_());
+		event.put(MASTERPLAN_SUPREME_DALEK.get(), MasterplanSupremeDalekEntity.createAttributes().m_22265_());
+		event.put(RENEGADE_SUPREME_DALEK.get(), RenegadeSupremeDalekEntity.createAttributes().m_22265_());
+		event.put(IRONSIDE_DALEK.get(), IronsideDalekEntity.createAttributes().m_22265_());
+		event.put(BEEP_THE_MEEP.get(), BeepTheMeepEntity.createAttributes().m_22265_());
+		event.put(INVASION_DALEK.get(), InvasionDalekEntity.createAttributes().m_22265_());
+		event.put(INVASION_PILOT_DALEK.get(), InvasionPilotDalekEntity.createAttributes().m_22265_());
+		event.put(INVASION_SUPREME_DALEK.get(), InvasionSupremeDalekEntity.createAttributes().m_22265_());
+		event.put(TIME_WAR_SUPREME_DALEK.get(), TimeWarSupremeDalekEntity.createAttributes().m_22265_());
+		event.put(EARTHSHOCK_CYBERMAN.get(), EarthshockCybermanEntity.createAttributes().m_22265_());
+		event.put(ROBOT_MUMMY.get(), RobotMummyEntity.createAttributes().m_22265_());
+		event.put(ICE_WARRIOR.get(), IceWarriorEntity.createAttributes().m_22265_());
+		event.put(ZYGON.get(), ZygonEntity.createAttributes().m_22265_());
+		event.put(THAL_MALE.get(), ThalMaleEntity.createAttributes().m_22265_());
+		event.put(SILURIAN.get(), SilurianEntity.createAttributes().m_22265_());
+		event.put(HAND_MINE.get(), HandMineEntity.createAttributes().m_22265_());
+		event.put(VARGA_PLANT.get(), VargaPlantEntity.createAttributes().m_22265_());
+		event.put(BESSIE.get(), BessieEntity.createAttributes().m_22265_());
+		event.put(SLYTHER.get(), SlytherEntity.createAttributes().m_22265_());
+		event.put(MOONBASE_CYBERMAN.get(), MoonbaseCybermanEntity.createAttributes().m_22265_());
+		event.put(SONTARAN.get(), SontaranEntity.createAttributes().m_22265_());
+		event.put(MOVIE_DALEK_BLUE.get(), MovieDalekBlueEntity.createAttributes().m_22265_());
+		event.put(MOVIE_DALEK_RED.get(), MovieDalekRedEntity.createAttributes().m_22265_());
+		event.put(MOVIE_DALEK_BLACK.get(), MovieDalekBlackEntity.createAttributes().m_22265_());
+		event.put(BOMBER_DALEK.get(), BomberDalekEntity.createAttributes().m_22265_());
+		event.put(EXXILON_DALEK.get(), ExxilonDalekEntity.createAttributes().m_22265_());
+		event.put(SEA_DEVIL.get(), SeaDevilEntity.createAttributes().m_22265_());
+		event.put(VASHTA_NERADA.get(), VashtaNeradaEntity.createAttributes().m_22265_());
+		event.put(EXTERIOR_SELECTION.get(), ExteriorSelectionEntity.createAttributes().m_22265_());
+		event.put(WRARTH_WARRIOR.get(), WrarthWarriorEntity.createAttributes().m_22265_());
+		event.put(EMPTY_CHILD.get(), EmptyChildEntity.createAttributes().m_22265_());
+		event.put(EMPTY_VILLAGER.get(), EmptyVillagerEntity.createAttributes().m_22265_());
+		event.put(KERBLAM_MAN.get(), KerblamManEntity.createAttributes().m_22265_());
+		event.put(CYBERIAD_CYBERMAN.get(), CyberiadCybermanEntity.createAttributes().m_22265_());
+		event.put(SONTARAN_BLUE.get(), SontaranBlueEntity.createAttributes().m_22265_());
+		event.put(SILENCE.get(), SilenceEntity.createAttributes().m_22265_());
+		event.put(YETI.get(), YetiEntity.createAttributes().m_22265_());
+		event.put(WOODEN_CYBERMAN.get(), WoodenCybermanEntity.createAttributes().m_22265_());
+		event.put(WHISPERMAN.get(), WhispermanEntity.createAttributes().m_22265_());
+		event.put(SLITHEEN.get(), SlitheenEntity.createAttributes().m_22265_());
+		event.put(CYBERMAT.get(), CybermatEntity.createAttributes().m_22265_());
+		event.put(CYBERDRONE.get(), CyberdroneEntity.createAttributes().m_22265_());
+		event.put(CYBER_RIDER.get(), CyberRiderEntity.createAttributes().m_22265_());
+		event.put(CYBUS_CYBERLEADER.get(), CybusCyberleaderEntity.createAttributes().m_22265_());
+		event.put(EARTHSHOCK_CYBERLEADER.get(), EarthshockCyberleaderEntity.createAttributes().m_22265_());
+		event.put(CYBUS_CYBERCONTROLLER.get(), CybusCybercontrollerEntity.createAttributes().m_22265_());
+		event.put(CYBUS_CYBERLORD.get(), CybusCyberlordEntity.createAttributes().m_22265_());
+		event.put(PATIENT.get(), PatientEntity.createAttributes().m_22265_());
+		event.put(EARTHSHOCK_CYBERCONTROLLER.get(), EarthshockCybercontrollerEntity.createAttributes().m_22265_());
+		event.put(INVASION_CYBERMAN.get(), InvasionCybermanEntity.createAttributes().m_22265_());
+		event.put(INVASION_CYBERLEADER.get(), InvasionCyberleaderEntity.createAttributes().m_22265_());
+		event.put(TOMB_CYBERCONTROLLER.get(), TombCybercontrollerEntity.createAttributes().m_22265_());
+		event.put(WARRIOR_CYBERMAN.get(), WarriorCybermanEntity.createAttributes().m_22265_());
+		event.put(CYBER_MASTER.get(), CyberMasterEntity.createAttributes().m_22265_());
+		event.put(CYBER_SHADE.get(), CyberShadeEntity.createAttributes().m_22265_());
+		event.put(LONE_CYBERMAN.get(), LoneCybermanEntity.createAttributes().m_22265_());
+		event.put(TIME_WAR_EMPERORS_GUARD_DALEK.get(), TimeWarEmperorsGuardDalekEntity.createAttributes().m_22265_());
+		event.put(TIME_WAR_DALEK_EMPEROR.get(), TimeWarDalekEmperorEntity.createAttributes().m_22265_());
+		event.put(AUTON.get(), AutonEntity.createAttributes().m_22265_());
+		event.put(GLIDER_DALEK.get(), GliderDalekEntity.createAttributes().m_22265_());
+		event.put(SPIDER_DALEK.get(), SpiderDalekEntity.createAttributes().m_22265_());
+		event.put(TEMPORAL_WEAPONS_DALEK.get(), TemporalWeaponsDalekEntity.createAttributes().m_22265_());
+		event.put(BERSERKER_DALEK.get(), BerserkerDalekEntity.createAttributes().m_22265_());
+		event.put(ETERNITY_CIRCLE_DALEK.get(), EternityCircleDalekEntity.createAttributes().m_22265_());
+		event.put(TIME_LORD.get(), TimeLordEntity.createAttributes().m_22265_());
+		event.put(TIME_LORD_GUARD.get(), TimeLordGuardEntity.createAttributes().m_22265_());
+		event.put(SHABOGAN_MALE.get(), ShaboganMaleEntity.createAttributes().m_22265_());
+		event.put(TIME_STRATEGIST_DALEK.get(), TimeStrategistDalekEntity.createAttributes().m_22265_());
+		event.put(UNIT_SOLDIER.get(), UnitSoldierEntity.createAttributes().m_22265_());
+		event.put(UNIT_MEDIC.get(), UnitMedicEntity.createAttributes().m_22265_());
+		event.put(MANTRAP.get(), MantrapEntity.createAttributes().m_22265_());
+		event.put(GOBLIN.get(), GoblinEntity.createAttributes().m_22265_());
+		event.put(CHULDUR.get(), ChuldurEntity.createAttributes().m_22265_());
+		event.put(SUTEKH.get(), SutekhEntity.createAttributes().m_22265_());
+		event.put(DAVROS.get(), DavrosEntity.createAttributes().m_22265_());
+		event.put(DALEK_MUTANT.get(), DalekMutantEntity.createAttributes().m_22265_());
+		event.put(THAL_HUNTER.get(), ThalHunterEntity.createAttributes().m_22265_());
+		event.put(MECHANOID.get(), MechanoidEntity.createAttributes().m_22265_());
+		event.put(DALEK_PUPPET.get(), DalekPuppetEntity.createAttributes().m_22265_());
+		event.put(DALEK_HOVERBOUT.get(), DalekHoverboutEntity.createAttributes().m_22265_());
+		event.put(KALED_OFFICER.get(), KaledOfficerEntity.createAttributes().m_22265_());
+		event.put(TV_21_EMPEROR_DALEK.get(), TV21EmperorDalekEntity.createAttributes().m_22265_());
+		event.put(KALED_SCIENTIST.get(), KaledScientistEntity.createAttributes().m_22265_());
+		event.put(FLAMETHROWER_DALEK.get(), FlamethrowerDalekEntity.createAttributes().m_22265_());
+		event.put(PARADIGM_DRONE_DALEK.get(), ParadigmDroneDalekEntity.createAttributes().m_22265_());
+		event.put(PARADIGM_ETERNAL_DALEK.get(), ParadigmEternalDalekEntity.createAttributes().m_22265_());
+		event.put(PARADIGM_STRATEGIST_DALEK.get(), ParadigmStrategistDalekEntity.createAttributes().m_22265_());
+		event.put(PARADIGN_SCIENTIST_DALEK.get(), ParadignScientistDalekEntity.createAttributes().m_22265_());
+		event.put(PARADIGM_SUPREME_DALEK.get(), ParadigmSupremeDalekEntity.createAttributes().m_22265_());
+		event.put(MUTANT_CLAM.get(), MutantClamEntity.createAttributes().m_22265_());
+		event.put(PROTOTYPE_DALEK.get(), PrototypeDalekEntity.createAttributes().m_22265_());
+		event.put(HUMANIZED_DALEK.get(), HumanizedDalekEntity.createAttributes().m_22265_());
+		event.put(SYCORAX.get(), SycoraxEntity.createAttributes().m_22265_());
+		event.put(DALEK_SEC.get(), DalekSecEntity.createAttributes().m_22265_());
+		event.put(ABZORBALOFF.get(), AbzorbaloffEntity.createAttributes().m_22265_());
+		event.put(CLOCKWORK_DROID.get(), ClockworkDroidEntity.createAttributes().m_22265_());
+		event.put(RACNOSS.get(), RacnossEntity.createAttributes().m_22265_());
+		event.put(JUDOON.get(), JudoonEntity.createAttributes().m_22265_());
+		event.put(ADIPOSE.get(), AdiposeEntity.createAttributes().m_22265_());
+		event.put(PYROVILE.get(), PyrovileEntity.createAttributes().m_22265_());
+		event.put(VESPIFORM.get(), VespiformEntity.createAttributes().m_22265_());
+		event.put(DALEK_SEC_HYBRID.get(), DalekSecHybridEntity.createAttributes().m_22265_());
+		event.put(OOD.get(), OodEntity.createAttributes().m_22265_());
+		event.put(FERAL_OOD.get(), FeralOodEntity.createAttributes().m_22265_());
+		event.put(OOD_BRAIN.get(), OodBrainEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_ZOMBIE.get(), ClassicZombieEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_SKELETON.get(), ClassicSkeletonEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_PIG.get(), ClassicPigEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_SHEEP.get(), ClassicSheepEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_SPIDER.get(), ClassicSpiderEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_CREEPER.get(), ClassicCreeperEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_HUMAN.get(), ClassicHumanEntity.createAttributes().m_22265_());
+		event.put(INDEV_STEVE.get(), IndevSteveEntity.createAttributes().m_22265_());
+		event.put(INDEV_RANA.get(), IndevRanaEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_PIGMAN.get(), ClassicPigmanEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_GIANT.get(), ClassicGiantEntity.createAttributes().m_22265_());
+		event.put(INDEV_BLACK_STEVE.get(), IndevBlackSteveEntity.createAttributes().m_22265_());
+		event.put(INDEV_BEAST_BOY.get(), IndevBeastBoyEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_ZOMBIE_PIGMAN.get(), ClassicZombiePigmanEntity.createAttributes().m_22265_());
+		event.put(CLASSIC_MONSTER.get(), ClassicMonsterEntity.createAttributes().m_22265_());
+		event.put(WILDFIRE.get(), WildfireEntity.createAttributes().m_22265_());
+		// This is the only entry that takes its builder from MoobloomEntity.m_28307_() rather than
+		// createAttributes. A change that renames or reworks createAttributes across the entity
+		// classes has to handle this line separately.
+		event.put(MOOBLOOM.get(), MoobloomEntity.m_28307_().m_22265_());
+		event.put(ICEOLOGER.get(), IceologerEntity.createAttributes().m_22265_());
+		event.put(SHREEK.get(), ShreekEntity.createAttributes().m_22265_());
+		event.put(MISSBELINDACHANDRABOT.get(), MissbelindachandrabotEntity.createAttributes().m_22265_());
+		event.put(POLISH_POLISH.get(), PolishPolishEntity.createAttributes().m_22265_());
+		event.put(BOGEYMAN.get(), BogeymanEntity.createAttributes().m_22265_());
+		event.put(MOVIE_INVASION_DALEK_SILVER.get(), MovieInvasionDalekSilverEntity.createAttributes().m_22265_());
+		event.put(ROBOMAN.get(), RobomanEntity.createAttributes().m_22265_());
+		event.put(CAVEMAN.get(), CavemanEntity.createAttributes().m_22265_());
+		event.put(CUSHING_ROBOMAN.get(), CushingRobomanEntity.createAttributes().m_22265_());
+		event.put(SURVIVOR.get(), SurvivorEntity.createAttributes().m_22265_());
+		event.put(TRICERATOPS.get(), TriceratopsEntity.createAttributes().m_22265_());
+		event.put(VELOCIRAPTOR.get(), VelociraptorEntity.createAttributes().m_22265_());
+		event.put(GENESIS_DALEK.get(), GenesisDalekEntity.createAttributes().m_22265_());
+		event.put(MUTO.get(), MutoEntity.createAttributes().m_22265_());
+		event.put(THAL_SOLDIER.get(), ThalSoldierEntity.createAttributes().m_22265_());
+		event.put(KALED_SOLDIER.get(), KaledSoldierEntity.createAttributes().m_22265_());
+		event.put(TYRANNOSAURUS.get(), TyrannosaurusEntity.createAttributes().m_22265_());
+		event.put(SPINOSAURUS.get(), SpinosaurusEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_SEA_DEVIL.get(), AncientSeaDevilEntity.createAttributes().m_22265_());
+		event.put(MYRKA.get(), MyrkaEntity.createAttributes().m_22265_());
+		event.put(SILURIAN_SURGEON.get(), SilurianSurgeonEntity.createAttributes().m_22265_());
+		event.put(SEA_DEVIL_WARRIOR.get(), SeaDevilWarriorEntity.createAttributes().m_22265_());
+		event.put(SILURIAN_MANAGER.get(), SilurianManagerEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_SILURIAN.get(), AncientSilurianEntity.createAttributes().m_22265_());
+		event.put(SUPREME_COUNCIL_DALEK.get(), SupremeCouncilDalekEntity.createAttributes().m_22265_());
+		event.put(AXON.get(), AxonEntity.createAttributes().m_22265_());
+		event.put(GEL_GUARD.get(), GelGuardEntity.createAttributes().m_22265_());
+		event.put(OMEGA_ECHO.get(), OmegaEchoEntity.createAttributes().m_22265_());
+		event.put(K_1_ROBOT.get(), K1RobotEntity.createAttributes().m_22265_());
+		event.put(WHOMOBILE.get(), WhomobileEntity.createAttributes().m_22265_());
+		event.put(GLARE.get(), GlareEntity.createAttributes().m_22265_());
+		event.put(AMBASSADOR.get(), AmbassadorEntity.createAttributes().m_22265_());
+		event.put(SINGULARITY.get(), SingularityEntity.createAttributes().m_22265_());
+		event.put(DAY_SUPREME_DALEK.get(), DaySupremeDalekEntity.createAttributes().m_22265_());
+		event.put(OGRON.get(), OgronEntity.createAttributes().m_22265_());
+		event.put(WEEPING_ANGEL.get(), WeepingAngelEntity.createAttributes().m_22265_());
+		event.put(EIGHT_LEGS.get(), EightLegsEntity.createAttributes().m_22265_());
+		event.put(EIGHT_LEGS_SERVANT.get(), EightLegsServantEntity.createAttributes().m_22265_());
+		event.put(UNIT_JEEP.get(), UNITJeepEntity.createAttributes().m_22265_());
+		event.put(OMEGA.get(), OmegaEntity.createAttributes().m_22265_());
+		event.put(GREAT_ONE.get(), GreatOneEntity.createAttributes().m_22265_());
+		event.put(MIRE.get(), MireEntity.createAttributes().m_22265_());
+		event.put(DAVROS_CHAIR.get(), DavrosChairEntity.createAttributes().m_22265_());
+		event.put(SKOVOX_BLITZER.get(), SkovoxBlitzerEntity.createAttributes().m_22265_());
+		event.put(MOVELLAN.get(), MovellanEntity.createAttributes().m_22265_());
+		event.put(NESTENE_VILLAGER.get(), NesteneVillagerEntity.createAttributes().m_22265_());
+		event.put(DALEK_CASING.get(), DalekCasingEntity.createAttributes().m_22265_());
+		event.put(MONK.get(), MonkEntity.createAttributes().m_22265_());
+		event.put(ROBOFORM_SANTA.get(), RoboformSantaEntity.createAttributes().m_22265_());
+		event.put(SONTARAN_NURSE.get(), SontaranNurseEntity.createAttributes().m_22265_());
+		event.put(KANTROFARRI.get(), KantrofarriEntity.createAttributes().m_22265_());
+		event.put(BACTERIA_SPIDER.get(), BacteriaSpiderEntity.createAttributes().m_22265_());
+		event.put(AQUAKIND.get(), AquakindEntity.createAttributes().m_22265_());
+		event.put(WOOD_LICE.get(), WoodLiceEntity.createAttributes().m_22265_());
+		event.put(EXXILON_NATIVE.get(), ExxilonNativeEntity.createAttributes().m_22265_());
+		event.put(NESTENE_CONSCIOUSNESS.get(), NesteneConsciousnessEntity.createAttributes().m_22265_());
+		event.put(SPACE_SECURITY_AGENT.get(), SpaceSecurityAgentEntity.createAttributes().m_22265_());
+		event.put(EXXILON_ROOT.get(), ExxilonRootEntity.createAttributes().m_22265_());
+		event.put(CHIEF_MONK.get(), ChiefMonkEntity.createAttributes().m_22265_());
+		event.put(TRUTH_SOLDIER.get(), TruthSoldierEntity.createAttributes().m_22265_());
+		event.put(NESTENE_TENTACLE.get(), NesteneTentacleEntity.createAttributes().m_22265_());
+		event.put(AUTON_ARM.get(), AutonArmEntity.createAttributes().m_22265_());
+		event.put(AUTON_BERSERKER.get(), AutonBerserkerEntity.createAttributes().m_22265_());
+		event.put(FATAL_DEATH_DALEK.get(), FatalDeathDalekEntity.createAttributes().m_22265_());
+		event.put(DOCTORIN_THE_TARDIS_DALEK.get(), DoctorinTheTARDISDalekEntity.createAttributes().m_22265_());
+		event.put(MOVIE_INVASION_DALEK_RED.get(), MovieInvasionDalekRedEntity.createAttributes().m_22265_());
+		event.put(MOVIE_INVASION_DALEK_BLACK.get(), MovieInvasionDalekBlackEntity.createAttributes().m_22265_());
+		event.put(MOVIE_INVASION_DALEK_GOLD.get(), MovieInvasionDalekGoldEntity.createAttributes().m_22265_());
+		event.put(MAGNEDON.get(), MagnedonEntity.createAttributes().m_22265_());
+		event.put(MOUNTAIN_VARGA_PLANT.get(), MountainVargaPlantEntity.createAttributes().m_22265_());
+		event.put(MARINE_DALEK.get(), MarineDalekEntity.createAttributes().m_22265_());
+		event.put(NECROS_DALEK.get(), NecrosDalekEntity.createAttributes().m_22265_());
+		event.put(TERRORKON.get(), TerrorkonEntity.createAttributes().m_22265_());
+		event.put(TARDIS_HAT_STAND.get(), TARDISHatStandEntity.createAttributes().m_22265_());
+		event.put(MARSH_DALEK.get(), MarshDalekEntity.createAttributes().m_22265_());
+		event.put(ENGIBRAIN.get(), EngibrainEntity.createAttributes().m_22265_());
+		event.put(MONSTRON.get(), MonstronEntity.createAttributes().m_22265_());
+		event.put(DALEK_CAMERA.get(), DalekCameraEntity.createAttributes().m_22265_());
+		// A new living entity type needs both its RegistryObject field and a put line here. The
+		// field alone compiles, but it leaves the type without attributes, and creating an
+		// instance of it then fails.
+		event.put(NPC.get(), NPCEntity.createAttributes().m_22265_());
+	}
+}

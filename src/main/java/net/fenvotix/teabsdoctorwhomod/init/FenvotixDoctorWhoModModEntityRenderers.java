@@ -1,0 +1,521 @@
+package net.fenvotix.teabsdoctorwhomod.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AbzorbaloffRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AdiposeRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AmbassadorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AncientSeaDevilRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AncientSilurianRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AquakindRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AutomaticProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AutonArmRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AutonBerserkerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AutonProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AutonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.AxonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.BacteriaSpiderRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.BeepTheMeepRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.BerserkerDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.BessieRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.BogeymanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.BomberDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CavemanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ChaseDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ChiefMonkRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ChuldurRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicCreeperRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicGiantRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicHumanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicMonsterRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicPigRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicPigmanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicSheepRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicSkeletonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicSpiderRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicZombiePigmanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClassicZombieRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ClockworkDroidRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CushingProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CushingRobomanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CyberMasterRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CyberRiderRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CyberShadeRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CyberdroneRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CyberiadCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CybermatRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CybusCybercontrollerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CybusCyberleaderRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CybusCyberlordRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.CybusCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekCameraRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekCasingRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekGunstickProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekHoverboutRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekMutantRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekPuppetRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekSecHybridRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DalekSecRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DavrosChairRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DavrosRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DaySupremeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DeadPlanetDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DematGunProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.DoctorinTheTARDISDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EarthGunProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EarthshockCybercontrollerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EarthshockCybergunProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EarthshockCyberleaderRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EarthshockCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EightLegsProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EightLegsRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EightLegsServantRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EmprorGuardDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EmptyChildRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EmptyVillagerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EngibrainRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.EternityCircleDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ExplosiveDalekGunstickProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ExteriorSelectionRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ExxilonDalekProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ExxilonDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ExxilonNativeRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ExxilonRootRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.FallingIceRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.FatalDeathDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.FeralOodRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.FlamethrowerDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.FlamethrowerProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.GelGuardRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.GenesisDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.GlareRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.GliderDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.GoblinRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.GreatOneRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.HandMineRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.HumanizedDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IceWarriorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IceologerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ImperialDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IndevBeastBoyRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IndevBlackSteveRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IndevRanaRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IndevSteveRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.InvasionCyberleaderRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.InvasionCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.InvasionDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.InvasionPilotDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.InvasionSupremeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.IronsideDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.JudoonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.K1RobotRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.K9ProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.K9Renderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.KaledOfficerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.KaledScientistRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.KaledSoldierRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.KantrofarriRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.KerblamManRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.LoneCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MagnedonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MantrapRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MarineDalekProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MarineDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MarshDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MasterplanSupremeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MechanoidRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MireRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MissbelindachandrabotRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MonkRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MonstronRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MoobloomRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MoonbaseCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MountainVargaPlantRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovellanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieDalekBlackRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieDalekBlueRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieDalekRedRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieInvasionDalekBlackRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieInvasionDalekGoldRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieInvasionDalekRedRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MovieInvasionDalekSilverRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MutantClamRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MutoRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.MyrkaRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.NPCRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.NecrosDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.NesteneConsciousnessRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.NesteneTentacleRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.NesteneVillagerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.OgronRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.OmegaEchoRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.OmegaRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.OodBrainRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.OodRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ParadigmDroneDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ParadigmEternalDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ParadigmStrategistDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ParadigmSupremeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ParadignScientistDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ParalysisProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.PatientRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.PlanetDalekProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.PolishPolishRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.PrototypeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.PyrovileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RacnossRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RemembranceProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RenegadeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RenegadeSupremeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ResurrectionDalekProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RoboformSantaRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RobomanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.RobotMummyRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SeaDevilProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SeaDevilRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SeaDevilWarriorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ShaboganMaleRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ShreekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SilenceRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SilurianManagerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SilurianRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SilurianSurgeonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SingularityRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SkovoxBlitzerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SlitheenRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SlytherRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SontaranBlueRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SontaranNurseRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SontaranRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SpaceSecurityAgentRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SpecialWeaponsDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SpiderDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SpinosaurusRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SupremeCouncilDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SurvivorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SutekhRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.SycoraxRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TARDISExteriorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TARDISHatStandRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TV21EmperorDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TemporalWeaponsDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TenthPlanetCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TerrorkonRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ThalHunterRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ThalMaleRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ThalSoldierRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeLordGuardRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeLordRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeStrategistDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeWarDalekEmperorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeWarDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeWarEmperorsGuardDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimeWarSupremeDalekRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TimelordStazerProjectileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TombCybercontrollerRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TriceratopsRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TruthSoldierRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.TyrannosaurusRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.UNITJeepRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.UnitMedicRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.UnitSoldierRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.VargaPlantRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.VashtaNeradaRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.VelociraptorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.VespiformRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WarriorCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WeepingAngelRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WhispermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WhomobileRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WildfireRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WoodLiceRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WoodenCybermanRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.WrarthWarriorRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.YetiRenderer;
+import net.fenvotix.teabsdoctorwhomod.client.renderer.ZygonRenderer;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FenvotixDoctorWhoModModEntityRenderers {
+	/**
+	 * Without this annotation the bus skips the method. The event type it listens for is taken
+	 * from the method's single parameter.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each Renderer::new passed here is a factory, not a renderer instance. The client calls
+		// it later with an EntityRendererProvider.Context, and does so again on every resource
+		// reload. So every listed renderer class needs a constructor that accepts that context,
+		// and it may load its models and layers from it. The renderer's type parameter must fit
+		// the entity class behind the registry entry, or this call does not compile.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CHASE_DALEK.get(), ChaseDalekRenderer::new);
+		// Entity types that are not living mobs, such as this one or the selection and vehicle
+		// types further down, still need an entry. The client draws every entity type through this
+		// same registry, whatever the entity is used for.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TARDIS_EXTERIOR.get(), TARDISExteriorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.IMPERIAL_DALEK.get(), ImperialDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.RENEGADE_DALEK.get(), RenegadeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SPECIAL_WEAPONS_DALEK.get(), SpecialWeaponsDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TENTH_PLANET_CYBERMAN.get(), TenthPlanetCybermanRenderer::new);
+		// Projectile entity types need a renderer just like mobs do, since the client draws them
+		// the same way. Most of the mod's projectiles get their own renderer class. Only the
+		// grenade and the bauble further down fall back to the vanilla item renderer.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_GUNSTICK_PROJECTILE.get(), DalekGunstickProjectileRenderer::new);
+		// This is a separate entity type from the plain gunstick projectile, so it needs its own
+		// line even though its renderer class has a similar name. Sharing an entity type would
+		// also have to be done where the types are registered, not here.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXPLOSIVE_DALEK_GUNSTICK_PROJECTILE.get(), ExplosiveDalekGunstickProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DEAD_PLANET_DALEK.get(), DeadPlanetDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_WAR_DALEK.get(), TimeWarDalekRenderer::new);
+		// Registry field names are used exactly as they are declared in
+		// FenvotixDoctorWhoModModEntities. A field that is renamed there breaks compilation here
+		// until this line is changed to match.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.K_9.get(), K9Renderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBUS_CYBERMAN.get(), CybusCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EMPROR_GUARD_DALEK.get(), EmprorGuardDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MASTERPLAN_SUPREME_DALEK.get(), MasterplanSupremeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.RENEGADE_SUPREME_DALEK.get(), RenegadeSupremeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.IRONSIDE_DALEK.get(), IronsideDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.BEEP_THE_MEEP.get(), BeepTheMeepRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.REMEMBRANCE_PROJECTILE.get(), RemembranceProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INVASION_DALEK.get(), InvasionDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INVASION_PILOT_DALEK.get(), InvasionPilotDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INVASION_SUPREME_DALEK.get(), InvasionSupremeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PARALYSIS_PROJECTILE.get(), ParalysisProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_WAR_SUPREME_DALEK.get(), TimeWarSupremeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EARTHSHOCK_CYBERMAN.get(), EarthshockCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EARTHSHOCK_CYBERGUN_PROJECTILE.get(), EarthshockCybergunProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.K_9_PROJECTILE.get(), K9ProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ROBOT_MUMMY.get(), RobotMummyRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ICE_WARRIOR.get(), IceWarriorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ZYGON.get(), ZygonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.THAL_MALE.get(), ThalMaleRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SILURIAN.get(), SilurianRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.HAND_MINE.get(), HandMineRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.VARGA_PLANT.get(), VargaPlantRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.BESSIE.get(), BessieRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SLYTHER.get(), SlytherRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOONBASE_CYBERMAN.get(), MoonbaseCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SONTARAN.get(), SontaranRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_DALEK_BLUE.get(), MovieDalekBlueRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CUSHING_PROJECTILE.get(), CushingProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_DALEK_RED.get(), MovieDalekRedRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_DALEK_BLACK.get(), MovieDalekBlackRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.BOMBER_DALEK.get(), BomberDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXXILON_DALEK.get(), ExxilonDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXXILON_DALEK_PROJECTILE.get(), ExxilonDalekProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SEA_DEVIL.get(), SeaDevilRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.VASHTA_NERADA.get(), VashtaNeradaRenderer::new);
+		// Needs a renderer even if the entity only exists while something is being picked. Any
+		// entity that reaches the client goes through the renderer lookup, for as short a time as
+		// it exists.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXTERIOR_SELECTION.get(), ExteriorSelectionRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WRARTH_WARRIOR.get(), WrarthWarriorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EMPTY_CHILD.get(), EmptyChildRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EMPTY_VILLAGER.get(), EmptyVillagerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.KERBLAM_MAN.get(), KerblamManRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBERIAD_CYBERMAN.get(), CyberiadCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SONTARAN_BLUE.get(), SontaranBlueRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SILENCE.get(), SilenceRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.YETI.get(), YetiRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WOODEN_CYBERMAN.get(), WoodenCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.FLAMETHROWER_PROJECTILE.get(), FlamethrowerProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WHISPERMAN.get(), WhispermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SLITHEEN.get(), SlitheenRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBERMAT.get(), CybermatRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBERDRONE.get(), CyberdroneRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBER_RIDER.get(), CyberRiderRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBUS_CYBERLEADER.get(), CybusCyberleaderRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EARTHSHOCK_CYBERLEADER.get(), EarthshockCyberleaderRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBUS_CYBERCONTROLLER.get(), CybusCybercontrollerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBUS_CYBERLORD.get(), CybusCyberlordRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PATIENT.get(), PatientRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EARTHSHOCK_CYBERCONTROLLER.get(), EarthshockCybercontrollerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INVASION_CYBERMAN.get(), InvasionCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INVASION_CYBERLEADER.get(), InvasionCyberleaderRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TOMB_CYBERCONTROLLER.get(), TombCybercontrollerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WARRIOR_CYBERMAN.get(), WarriorCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBER_MASTER.get(), CyberMasterRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CYBER_SHADE.get(), CyberShadeRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.LONE_CYBERMAN.get(), LoneCybermanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_WAR_EMPERORS_GUARD_DALEK.get(), TimeWarEmperorsGuardDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_WAR_DALEK_EMPEROR.get(), TimeWarDalekEmperorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AUTON.get(), AutonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AUTON_PROJECTILE.get(), AutonProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GLIDER_DALEK.get(), GliderDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SPIDER_DALEK.get(), SpiderDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TEMPORAL_WEAPONS_DALEK.get(), TemporalWeaponsDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.BERSERKER_DALEK.get(), BerserkerDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ETERNITY_CIRCLE_DALEK.get(), EternityCircleDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_LORD.get(), TimeLordRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_LORD_GUARD.get(), TimeLordGuardRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIMELORD_STAZER_PROJECTILE.get(), TimelordStazerProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SHABOGAN_MALE.get(), ShaboganMaleRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TIME_STRATEGIST_DALEK.get(), TimeStrategistDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.UNIT_SOLDIER.get(), UnitSoldierRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.UNIT_MEDIC.get(), UnitMedicRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DEMAT_GUN_PROJECTILE.get(), DematGunProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MANTRAP.get(), MantrapRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GOBLIN.get(), GoblinRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CHULDUR.get(), ChuldurRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SUTEKH.get(), SutekhRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DAVROS.get(), DavrosRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_MUTANT.get(), DalekMutantRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.THAL_HUNTER.get(), ThalHunterRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MECHANOID.get(), MechanoidRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_PUPPET.get(), DalekPuppetRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_HOVERBOUT.get(), DalekHoverboutRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.KALED_OFFICER.get(), KaledOfficerRenderer::new);
+		// The renderer class name and the registry field are spelled differently, one as TV21 and
+		// one as TV_21. The two are linked only by this call, not by any naming rule, so renaming
+		// either one means updating this line.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TV_21_EMPEROR_DALEK.get(), TV21EmperorDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.KALED_SCIENTIST.get(), KaledScientistRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.FLAMETHROWER_DALEK.get(), FlamethrowerDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PARADIGM_DRONE_DALEK.get(), ParadigmDroneDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PARADIGM_ETERNAL_DALEK.get(), ParadigmEternalDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PARADIGM_STRATEGIST_DALEK.get(), ParadigmStrategistDalekRenderer::new);
+		// The field and renderer names on this line are spelled as declared. Both must keep
+		// matching their declarations, not the spelling of the neighbouring lines.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PARADIGN_SCIENTIST_DALEK.get(), ParadignScientistDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PARADIGM_SUPREME_DALEK.get(), ParadigmSupremeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MUTANT_CLAM.get(), MutantClamRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PROTOTYPE_DALEK.get(), PrototypeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.HUMANIZED_DALEK.get(), HumanizedDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SYCORAX.get(), SycoraxRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_SEC.get(), DalekSecRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ABZORBALOFF.get(), AbzorbaloffRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLOCKWORK_DROID.get(), ClockworkDroidRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.RACNOSS.get(), RacnossRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.JUDOON.get(), JudoonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ADIPOSE.get(), AdiposeRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PYROVILE.get(), PyrovileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.VESPIFORM.get(), VespiformRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_SEC_HYBRID.get(), DalekSecHybridRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.OOD.get(), OodRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.FERAL_OOD.get(), FeralOodRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.OOD_BRAIN.get(), OodBrainRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_ZOMBIE.get(), ClassicZombieRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_SKELETON.get(), ClassicSkeletonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_PIG.get(), ClassicPigRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_SHEEP.get(), ClassicSheepRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_SPIDER.get(), ClassicSpiderRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_CREEPER.get(), ClassicCreeperRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_HUMAN.get(), ClassicHumanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INDEV_STEVE.get(), IndevSteveRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INDEV_RANA.get(), IndevRanaRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_PIGMAN.get(), ClassicPigmanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_GIANT.get(), ClassicGiantRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INDEV_BLACK_STEVE.get(), IndevBlackSteveRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.INDEV_BEAST_BOY.get(), IndevBeastBoyRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_ZOMBIE_PIGMAN.get(), ClassicZombiePigmanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CLASSIC_MONSTER.get(), ClassicMonsterRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WILDFIRE.get(), WildfireRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOOBLOOM.get(), MoobloomRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ICEOLOGER.get(), IceologerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.FALLING_ICE.get(), FallingIceRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SHREEK.get(), ShreekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MISSBELINDACHANDRABOT.get(), MissbelindachandrabotRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.POLISH_POLISH.get(), PolishPolishRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.BOGEYMAN.get(), BogeymanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_INVASION_DALEK_SILVER.get(), MovieInvasionDalekSilverRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ROBOMAN.get(), RobomanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CAVEMAN.get(), CavemanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CUSHING_ROBOMAN.get(), CushingRobomanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SURVIVOR.get(), SurvivorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.VELOCIRAPTOR.get(), VelociraptorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GENESIS_DALEK.get(), GenesisDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MUTO.get(), MutoRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.THAL_SOLDIER.get(), ThalSoldierRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.KALED_SOLDIER.get(), KaledSoldierRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EARTH_GUN_PROJECTILE.get(), EarthGunProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TYRANNOSAURUS.get(), TyrannosaurusRenderer::new);
+		// Uses the vanilla ThrownItemRenderer in place of a mod renderer. It draws the entity's
+		// item as a flat sprite that always faces the camera. Its type bound requires the grenade
+		// entity class to implement ItemSupplier, and the item that entity returns decides what
+		// appears on screen. The constructor reference resolves to the one-argument constructor,
+		// which draws at scale 1.0 without full-bright lighting. A different size or glow would
+		// need a lambda that calls the three-argument constructor instead.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SPINOSAURUS.get(), SpinosaurusRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ANCIENT_SEA_DEVIL.get(), AncientSeaDevilRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MYRKA.get(), MyrkaRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SILURIAN_SURGEON.get(), SilurianSurgeonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SEA_DEVIL_WARRIOR.get(), SeaDevilWarriorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SILURIAN_MANAGER.get(), SilurianManagerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ANCIENT_SILURIAN.get(), AncientSilurianRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SUPREME_COUNCIL_DALEK.get(), SupremeCouncilDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.PLANET_DALEK_PROJECTILE.get(), PlanetDalekProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AXON.get(), AxonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GEL_GUARD.get(), GelGuardRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.OMEGA_ECHO.get(), OmegaEchoRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.K_1_ROBOT.get(), K1RobotRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WHOMOBILE.get(), WhomobileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GLARE.get(), GlareRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AMBASSADOR.get(), AmbassadorRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SINGULARITY.get(), SingularityRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DAY_SUPREME_DALEK.get(), DaySupremeDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.OGRON.get(), OgronRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WEEPING_ANGEL.get(), WeepingAngelRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EIGHT_LEGS_PROJECTILE.get(), EightLegsProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EIGHT_LEGS.get(), EightLegsRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EIGHT_LEGS_SERVANT.get(), EightLegsServantRenderer::new);
+		// This line pairs the differently cased UNITJeepRenderer with UNIT_JEEP. As with every
+		// entry, the link exists only in this call.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.UNIT_JEEP.get(), UNITJeepRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.OMEGA.get(), OmegaRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SEA_DEVIL_PROJECTILE.get(), SeaDevilProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.GREAT_ONE.get(), GreatOneRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MIRE.get(), MireRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DAVROS_CHAIR.get(), DavrosChairRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SKOVOX_BLITZER.get(), SkovoxBlitzerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVELLAN.get(), MovellanRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER.get(), NesteneVillagerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_CASING.get(), DalekCasingRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MONK.get(), MonkRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ROBOFORM_SANTA.get(), RoboformSantaRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SONTARAN_NURSE.get(), SontaranNurseRenderer::new);
+		// Same vanilla renderer, ItemSupplier requirement and default scale as the grenade. The
+		// bauble shows up as its item sprite, so its look is changed through the item its entity
+		// supplies, not through a renderer class.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXPLOSIVE_BAUBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.KANTROFARRI.get(), KantrofarriRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.BACTERIA_SPIDER.get(), BacteriaSpiderRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AQUAKIND.get(), AquakindRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.WOOD_LICE.get(), WoodLiceRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXXILON_NATIVE.get(), ExxilonNativeRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.NESTENE_CONSCIOUSNESS.get(), NesteneConsciousnessRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.SPACE_SECURITY_AGENT.get(), SpaceSecurityAgentRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.EXXILON_ROOT.get(), ExxilonRootRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.CHIEF_MONK.get(), ChiefMonkRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TRUTH_SOLDIER.get(), TruthSoldierRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.NESTENE_TENTACLE.get(), NesteneTentacleRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AUTON_ARM.get(), AutonArmRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AUTON_BERSERKER.get(), AutonBerserkerRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.AUTOMATIC_PROJECTILE.get(), AutomaticProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.FATAL_DEATH_DALEK.get(), FatalDeathDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DOCTORIN_THE_TARDIS_DALEK.get(), DoctorinTheTARDISDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_INVASION_DALEK_RED.get(), MovieInvasionDalekRedRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_INVASION_DALEK_BLACK.get(), MovieInvasionDalekBlackRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOVIE_INVASION_DALEK_GOLD.get(), MovieInvasionDalekGoldRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MAGNEDON.get(), MagnedonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MOUNTAIN_VARGA_PLANT.get(), MountainVargaPlantRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MARINE_DALEK.get(), MarineDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MARINE_DALEK_PROJECTILE.get(), MarineDalekProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.NECROS_DALEK.get(), NecrosDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.RESURRECTION_DALEK_PROJECTILE.get(), ResurrectionDalekProjectileRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TERRORKON.get(), TerrorkonRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.TARDIS_HAT_STAND.get(), TARDISHatStandRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MARSH_DALEK.get(), MarshDalekRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.ENGIBRAIN.get(), EngibrainRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.MONSTRON.get(), MonstronRenderer::new);
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.DALEK_CAMERA.get(), DalekCameraRenderer::new);
+		// The list has no grouping or sort order that any code depends on, so a new entity type's
+		// line can go anywhere in the method. It must still be added here, and its renderer class
+		// imported, before the type can appear in a client world.
+		event.registerEntityRenderer(FenvotixDoctorWhoModModEntities.NPC.get(), NPCRenderer::new);
+	}
+}

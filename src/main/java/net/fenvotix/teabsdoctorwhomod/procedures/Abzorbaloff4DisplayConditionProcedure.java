@@ -1,0 +1,19 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.fenvotix.teabsdoctorwhomod.entity.AbzorbaloffEntity;
+
+/**
+ * Fourth head layer. At 4 heads, layers 1 to 4 are all visible.
+ */
+public class Abzorbaloff4DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-Abzorbaloff reads as 0 heads and so returns false.
+		if ((entity instanceof AbzorbaloffEntity _datEntI ? _datEntI.m_20088_().m_135370_(AbzorbaloffEntity.DATA_Heads) : 0) >= 4) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class ChangeToDWCMExteriorProcedure {
+	/**
+	 * Overwrites any previous ExteriorSelector with "DWCM", then calls syncData once the new value
+	 * is in place.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			String _setval = "DWCM";
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector = _setval;
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class ChangeToHellBentCapsuleProcedure {
+	/**
+	 * Overwrites any previous ExteriorSelector with "HellBentCapsule", then calls syncData once
+	 * the new value is in place.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			String _setval = "HellBentCapsule";
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector = _setval;
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.fenvotix.teabsdoctorwhomod.entity.DalekMutantEntity;
+
+/**
+ * Entities that are not a DalekMutantEntity read as variant 0, so this returns false for them.
+ */
+public class DalekMutant5DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof DalekMutantEntity _datEntI ? _datEntI.m_20088_().m_135370_(DalekMutantEntity.DATA_Variant) : 0) == 5) {
+			return true;
+		}
+		return false;
+	}
+}

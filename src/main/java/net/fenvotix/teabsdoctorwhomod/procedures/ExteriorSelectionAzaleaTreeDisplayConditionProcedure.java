@@ -1,0 +1,15 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class ExteriorSelectionAzaleaTreeDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// This is an exact, case-sensitive match on "AzaleaTree". ExteriorSelector must not be
+		// null.
+		if (FenvotixDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("AzaleaTree")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class ExteriorSelectionBadWolfDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// This is an exact, case-sensitive match on "BadWolf". ExteriorSelector must not be null.
+		if (FenvotixDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("BadWolf")) {
+			return true;
+		}
+		return false;
+	}
+}

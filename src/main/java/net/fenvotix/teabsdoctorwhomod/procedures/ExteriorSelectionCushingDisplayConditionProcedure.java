@@ -1,0 +1,14 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class ExteriorSelectionCushingDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// This is an exact, case-sensitive match on "Cushing". ExteriorSelector must not be null.
+		if (FenvotixDoctorWhoModModVariables.MapVariables.get(world).ExteriorSelector.equals("Cushing")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class InteriorPreviewChronometerProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only while the shared InteriorSelector holds 22; other previews test other values.
+		if (FenvotixDoctorWhoModModVariables.MapVariables.get(world).InteriorSelector == 22) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+public class InteriorPreviewTemplateProcedure {
+	/**
+	 * True only when the map-wide selector is exactly 18; otherwise false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if ((FenvotixDoctorWhoModModVariables.MapVariables.get(world).InteriorSelector == 18)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
+
+/**
+ * True only for Exterior exactly "SeigeMode", not Dematerialzed, with Open true. It pairs with the
+ * closed variant.
+ */
+public class TARDISExteriorSeigeModeOpenDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((FenvotixDoctorWhoModModVariables.MapVariables.get(world).Exterior).equals("SeigeMode") && (!FenvotixDoctorWhoModModVariables.MapVariables.get(world).Dematerialzed) && (FenvotixDoctorWhoModModVariables.MapVariables.get(world).Open)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.fenvotix.teabsdoctorwhomod.entity.TriceratopsEntity;
+
+/**
+ * True only for triceratops variant 2.
+ */
+public class Triceratops2DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-triceratops reads as variant 0, so it returns false.
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.getEntityData().get(TriceratopsEntity.DATA_Variant) : 0) == 2) {
+			return true;
+		}
+		return false;
+	}
+}
