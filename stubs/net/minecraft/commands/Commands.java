@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.commands.Commands: the server's command dispatcher.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
+		return LiteralArgumentBuilder.literal(literal);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	/** Runs a command line (a leading slash is dropped); a failure is told to the source, as the host does. */
+	public int m_230957_(CommandSourceStack source, String command) {
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		try {
+			return dispatcher.execute(line, source);
+		} catch (CommandSyntaxException e) {
+			if (source.m_81373_() instanceof Player player)
+				player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			else
+				source.m_81377_().log(e.getMessage());
+			return 0;
+		}
+	}
+}

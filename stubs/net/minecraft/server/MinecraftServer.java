@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the integrated server with its
+// levels, players, commands and ticks.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final GameRules gameRules = new GameRules();
+	private final Consumer<String> log;
+	private int tickCount;
+
+	/** Starts a server (PLAN step 5): the vanilla levels and one per shipped dimension file, then the commands. */
+	public MinecraftServer(Consumer<String> log) {
+		this.log = log;
+		ServerLifecycleHooks.setCurrentServer(this);
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key));
+		for (String file : ModLoader.listResources("data/", ".json")) {
+			String[] parts = file.split("/");
+			if (parts.length == 4 && parts[2].equals("dimension")) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+				levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public void log(String line) {
+		log.accept(line);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** A console source: in the overworld at its origin, with every permission. */
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(this, m_129783_(), Vec3.f_82478_, null, 4);
+	}
+
+	/** Joins a player to the overworld. */
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		players.add(player);
+		return player;
+	}
+
+	public Collection<ServerPlayer> players() {
+		return players;
+	}
+
+	/** The player behind the one client that this JVM plays. */
+	public ServerPlayer localPlayer() {
+		return players.isEmpty() ? null : players.get(0);
+	}
+
+	/** One server tick: ServerTickEvent START and END around the levels' ticks. */
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a dimension's world on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public GameRules m_46469_() {
+		return server.m_129900_();
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
