@@ -1,0 +1,11 @@
+package net.fenvotix.teabsdoctorwhomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KerblamManDollBlockBlock extends Block {
+	public KerblamManDollBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.fenvotix.teabsdoctorwhomod.block;
+
+import net.minecraft.world.level.block.SandBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarsSandBlock extends SandBlock {
+	public MarsSandBlock() {
+		super(11098145, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.fenvotix.teabsdoctorwhomod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PureDalekaniumDoorBlock extends DoorBlock {
+	public PureDalekaniumDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_(), BlockSetType.f_271132_);
+	}
+}

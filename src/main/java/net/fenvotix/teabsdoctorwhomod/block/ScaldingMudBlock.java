@@ -1,0 +1,22 @@
+package net.fenvotix.teabsdoctorwhomod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.fenvotix.teabsdoctorwhomod.procedures.ScaldingMudEntityCollidesInTheBlockProcedure;
+
+public class ScaldingMudBlock extends Block {
+	public ScaldingMudBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ScaldingMudEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

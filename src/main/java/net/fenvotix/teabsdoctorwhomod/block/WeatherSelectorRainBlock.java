@@ -1,0 +1,11 @@
+package net.fenvotix.teabsdoctorwhomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeatherSelectorRainBlock extends Block {
+	public WeatherSelectorRainBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_());
+	}
+}
