@@ -1,0 +1,12 @@
+package net.fenvotix.teabsdoctorwhomod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ShaboganFemaleEntity extends PathfinderMob {
+	/** No entity type is registered for this class; only its renderer names it. */
+	public ShaboganFemaleEntity(EntityType<ShaboganFemaleEntity> type, Level world) {
+		super(type, world);
+	}
+}

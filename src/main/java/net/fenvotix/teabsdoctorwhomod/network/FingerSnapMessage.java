@@ -1,0 +1,56 @@
+package net.fenvotix.teabsdoctorwhomod.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.fenvotix.teabsdoctorwhomod.FenvotixDoctorWhoModMod;
+import net.fenvotix.teabsdoctorwhomod.procedures.FingerSnapProcedureProcedure;
+
+/**
+ * A press of the finger-snap key (Z), which opens or closes a TARDIS nearby. It carries the kind
+ * of press (0 pressed, 1 let go) and the time held in milliseconds, and runs the key's action on
+ * the server; the client also runs it on its own side.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FingerSnapMessage {
+	int type, pressedms;
+
+	public FingerSnapMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FingerSnapMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FingerSnapMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FingerSnapMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			FingerSnapProcedureProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FenvotixDoctorWhoModMod.addNetworkMessage(FingerSnapMessage.class, FingerSnapMessage::buffer, FingerSnapMessage::new, FingerSnapMessage::handler);
+	}
+}

@@ -1,0 +1,120 @@
+package net.fenvotix.teabsdoctorwhomod.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.fenvotix.teabsdoctorwhomod.FenvotixDoctorWhoModMod;
+import net.fenvotix.teabsdoctorwhomod.world.inventory.TARDISManualGUIContentsPageMenu;
+
+/**
+ * A button of a page of the manual: back to the contents. It carries the button's id, the position
+ * the screen was opened for and the text of the screen's boxes, and runs the button's action on
+ * the server; the screen also runs it on its own side.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TARDISManualGUIShieldsButtonMessage {
+	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
+
+	public TARDISManualGUIShieldsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
+	}
+
+	public TARDISManualGUIShieldsButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(TARDISManualGUIShieldsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}
+
+	public static void handler(TARDISManualGUIShieldsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			HashMap<String, String> textstate = message.textstate;
+			handleButtonAction(entity, buttonID, x, y, z, textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		if (buttonID == 0) {
+			openMenu(entity, x, y, z, "TARDISManualGUIContentsPage", TARDISManualGUIContentsPageMenu::new);
+		}
+	}
+
+	/** Opens the page's menu for the player, at the position this screen was opened for. */
+	private static void openMenu(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(name);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FenvotixDoctorWhoModMod.addNetworkMessage(TARDISManualGUIShieldsButtonMessage.class, TARDISManualGUIShieldsButtonMessage::buffer, TARDISManualGUIShieldsButtonMessage::new, TARDISManualGUIShieldsButtonMessage::handler);
+	}
+
+	private static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.m_130083_(Component.m_237113_(entry.getKey()));
+			buffer.m_130083_(Component.m_237113_(entry.getValue()));
+		}
+	}
+
+	private static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.m_130238_().getString();
+			String value = buffer.m_130238_().getString();
+			map.put(key, value);
+		}
+		return map;
+	}
+}
