@@ -11,7 +11,7 @@ public class Triceratops1DisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// A non-triceratops reads as variant 0, so it returns false.
-		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.getEntityData().get(TriceratopsEntity.DATA_Variant) : 0) == 1) {
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Variant) : 0) == 1) {
 			return true;
 		}
 		return false;

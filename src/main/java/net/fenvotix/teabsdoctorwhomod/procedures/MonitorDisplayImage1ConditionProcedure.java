@@ -1,0 +1,15 @@
+package net.fenvotix.teabsdoctorwhomod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Frame 1 of the monitor's three galaxy pictures, which take turns every 10 ticks of the
+ * player watching.
+ */
+public class MonitorDisplayImage1ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.f_19797_ / 10) % 3 == 0;
+	}
+}

@@ -1,0 +1,25 @@
+package net.fenvotix.teabsdoctorwhomod.world.dimension;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.fenvotix.teabsdoctorwhomod.procedures.FutureTrenzalorePlayerEntersDimensionProcedure;
+
+@Mod.EventBusSubscriber
+public class FutureTrenzaloreDimension {
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.m_9236_();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:future_trenzalore"))) {
+			FutureTrenzalorePlayerEntersDimensionProcedure.execute(world);
+		}
+	}
+
+}
