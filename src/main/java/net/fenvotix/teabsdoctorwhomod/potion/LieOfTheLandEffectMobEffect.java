@@ -4,8 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * The lie of the land: the Monks and their Truth Soldiers leave a player who has it alone
- * (MonkAttackConditionProcedure). It has no tick action of its own.
+ * The lie of the land. No present code gives it an action.
  */
 public class LieOfTheLandEffectMobEffect extends MobEffect {
 	public LieOfTheLandEffectMobEffect() {
