@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, where, with what permission.
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, where, with
+// what permission, and where its output goes.
 package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -7,21 +12,72 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
+	private final CommandSource source;
 	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Vec3 position;
+	private final Vec2 rotation;
 	private final Entity entity;
 	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final boolean silent;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
-		this.server = server;
-		this.level = level;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, @Nullable Entity entity) {
+		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
 		this.position = position;
-		this.entity = entity;
+		this.rotation = rotation;
+		this.level = level;
 		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	/** A source whose output goes to the entity where it is a player, else to the server's log. */
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
+		this(entity instanceof Player player ? toldTo(player) : server, position, Vec2.f_82462_, level, permissionLevel, nameOf(entity), Component.m_237113_(nameOf(entity)),
+				server, entity);
+	}
+
+	private static CommandSource toldTo(Player player) {
+		return new CommandSource() {
+			@Override
+			public void m_213846_(Component message) {
+				player.m_5661_(message, false);
+			}
+
+			@Override
+			public boolean m_6999_() {
+				return true;
+			}
+
+			@Override
+			public boolean m_7028_() {
+				return true;
+			}
+		};
+	}
+
+	private static String nameOf(Entity entity) {
+		return entity instanceof Player player ? player.getScoreboardName() : "Server";
+	}
+
+	/** The same source with its output dropped. */
+	public CommandSourceStack m_81324_() {
+		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -32,6 +88,7 @@ public class CommandSourceStack {
 		return position;
 	}
 
+	@Nullable
 	public Entity m_81373_() {
 		return entity;
 	}
@@ -49,11 +106,15 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	/** Tells the entity running the command (a player) the message; a server source prints it. */
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
-		if (entity instanceof Player player)
-			player.m_5661_(message.get(), false);
-		else
-			server.log(message.get().getString());
+	/** Tells the source of success, unless it takes no output. */
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
+		if (source.m_6999_() && !silent)
+			source.m_213846_(message.get());
+	}
+
+	/** Tells the source of failure, unless it takes no output. */
+	public void m_81352_(Component message) {
+		if (source.m_7028_() && !silent)
+			source.m_213846_(message);
 	}
 }

@@ -8,7 +8,6 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -31,10 +30,7 @@ public class Commands {
 		try {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
-			if (source.m_81373_() instanceof Player player)
-				player.m_5661_(Component.m_237113_(e.getMessage()), false);
-			else
-				source.m_81377_().log(e.getMessage());
+			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}
 	}

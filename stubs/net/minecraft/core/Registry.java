@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry: the type that registry keys name.
+// Stand-in for Minecraft's net.minecraft.core.Registry: a registry's entries by key.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Registry<T> {
+	/** The entry of the key; an entry nothing has registered yet has no value. */
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

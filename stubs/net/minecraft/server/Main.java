@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.Main: the server console. It loads the mod, starts
 // a server with one player, then runs each line typed on standard input as that player's command
-// (one tick passes after each) and prints what the player is told.
+// (one server tick and one client tick pass after each) and prints what the player is told.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,6 +29,7 @@ public class Main {
 			CommandSourceStack source = new CommandSourceStack(server, player.m_284548_(), player.m_20182_(), player, player.permissionLevel());
 			server.m_129892_().m_230957_(source, line.trim());
 			server.tickServer();
+			Minecraft.m_91087_().tick();
 			for (; shown < player.told().size(); shown++) {
 				Component message = player.told().get(shown);
 				System.out.println("<" + player.getScoreboardName() + "> " + message.getString());

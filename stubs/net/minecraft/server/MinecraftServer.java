@@ -9,9 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,14 +24,17 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class MinecraftServer {
+public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Consumer<String> log;
 	private int tickCount;
 
@@ -37,13 +42,18 @@ public class MinecraftServer {
 	public MinecraftServer(Consumer<String> log) {
 		this.log = log;
 		ServerLifecycleHooks.setCurrentServer(this);
-		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(key, new ServerLevel(this, key));
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String file : ModLoader.listResources("data/", ".json")) {
 			String[] parts = file.split("/");
-			if (parts.length == 4 && parts[2].equals("dimension")) {
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
-				levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+			if (parts.length == 4 && parts[2].equals("dimension"))
+				keys.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
+		}
+		// Each level is loaded in turn, LevelEvent.Load posted as it comes.
+		for (ResourceKey<Level> key : keys) {
+			if (!levels.containsKey(key)) {
+				ServerLevel level = new ServerLevel(this, key);
+				levels.put(key, level);
+				MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -51,6 +61,22 @@ public class MinecraftServer {
 
 	public void log(String line) {
 		log.accept(line);
+	}
+
+	/** The console: what it is told goes to the log. */
+	@Override
+	public void m_213846_(Component message) {
+		log(message.getString());
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -67,6 +93,10 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands m_129892_() {
@@ -86,7 +116,13 @@ public class MinecraftServer {
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		players.add(player);
+		m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	public int m_7416_() {
+		return players.size();
 	}
 
 	public Collection<ServerPlayer> players() {
@@ -102,6 +138,8 @@ public class MinecraftServer {
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : m_129785_())
+			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -12,11 +14,13 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	/** A listener of an event type; for a generic event, of those about one kind of object (or any, where null). */
+	private record Listener(Class<?> type, Class<?> generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -30,7 +34,10 @@ public class EventBus implements IEventBus {
 			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 				continue;
 			Object receiver = isClass ? null : target;
-			add(m.getParameterTypes()[0], sub.priority(), event -> invoke(m, receiver, event));
+			Type param = m.getGenericParameterTypes()[0];
+			Class<?> generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0])
+					&& p.getActualTypeArguments()[0] instanceof Class<?> c ? c : null;
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> invoke(m, receiver, event)));
 		}
 	}
 
@@ -51,18 +58,14 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(type, EventPriority.NORMAL, (Consumer<Event>) listener);
-	}
-
-	private void add(Class<?> type, EventPriority priority, Consumer<Event> call) {
-		listeners.add(new Listener(type, priority, call));
+		listeners.add(new Listener(type, null, EventPriority.NORMAL, (Consumer<Event>) listener));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : listeners)
-			if (l.type.isInstance(event))
+			if (l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				matching.add(l);
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)

@@ -16,15 +16,27 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,11 +51,13 @@ public class ModLoader {
 			"minecraft:worldgen/feature", "minecraft:worldgen/tree_decorator_type", "minecraft:creative_mode_tab");
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<Object> MODS = new ArrayList<>();
+	private static EntityModelSet entityModels;
 
 	/** Loads every mod on the class path once; later calls find them loaded. */
 	public static synchronized List<Object> load() {
 		if (!MODS.isEmpty())
 			return MODS;
+		Bootstrap.m_135870_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = annotatedClasses();
 		for (String modid : modIds()) {
@@ -60,10 +74,24 @@ public class ModLoader {
 			for (String registry : REGISTRIES)
 				modBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry)), modid));
 		}
+		ForgeHooks.modifyAttributes();
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		// The client side: this JVM plays the client too.
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.m_171110_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		entityModels = new EntityModelSet(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		// The overlays draw on RenderGuiEvent.Pre, which each frame posts (Minecraft.renderFrame).
 		modBus.post(new FMLClientSetupEvent());
 		return MODS;
+	}
+
+	/** The client's model set: the vanilla layers and those registered on RegisterLayerDefinitions. */
+	public static EntityModelSet entityModels() {
+		return entityModels;
 	}
 
 	private static Object construct(Class<?> cls) {

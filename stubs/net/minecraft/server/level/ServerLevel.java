@@ -1,13 +1,28 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a dimension's world on the server.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.phys.AABB;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -19,7 +34,64 @@ public class ServerLevel extends Level {
 		return server.m_129900_();
 	}
 
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** The world's data, which every level shares with the overworld. */
+	@Override
+	public PrimaryLevelData m_6106_() {
+		ServerLevel overworld = server.m_129783_();
+		return (PrimaryLevelData) (overworld == null || overworld == this ? super.m_6106_() : overworld.m_6106_());
+	}
+
+	/** The level's saved data. */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** The server's structure templates, which every level shares with the overworld. */
+	public StructureTemplateManager m_215082_() {
+		ServerLevel overworld = server.m_129783_();
+		return overworld == null || overworld == this ? structureManager : overworld.m_215082_();
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		return m_6443_(ServerPlayer.class, new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY,
+				Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY), p -> true);
+	}
+
+	/** Shows particles to the players in the level; gives how many players they were sent to. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_6907_().size();
+	}
+
+	/** Whether the block is in a village; no village is ever built here. */
+	public boolean m_8802_(BlockPos pos) {
+		return false;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(m_46791_(), m_46468_(), 0, 1.0F);
+	}
+
+	/** One tick of the level: the overworld's clock moves on (the day only while daylight cycles), then each entity ticks. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		if (server.m_129783_() == this) {
+			PrimaryLevelData data = m_6106_();
+			data.m_6253_(data.m_6793_() + 1);
+			if (m_46469_().m_46207_(GameRules.f_46140_))
+				data.m_6247_(data.m_6792_() + 1);
+		}
+		for (Entity entity : entities())
+			if (!entity.m_213877_())
+				entity.m_8119_();
 	}
 }

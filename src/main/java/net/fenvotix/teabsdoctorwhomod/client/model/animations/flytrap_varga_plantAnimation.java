@@ -1,0 +1,8 @@
+// Placeholder for missing art: the keyframe animation its callers play, with no keyframes.
+package net.fenvotix.teabsdoctorwhomod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class flytrap_varga_plantAnimation {
+	public static final AnimationDefinition flytrap_varga_idle = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_().m_232282_();
+}

@@ -1,0 +1,20 @@
+package net.fenvotix.teabsdoctorwhomod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.fenvotix.teabsdoctorwhomod.entity.EightLegsProjectileEntity;
+
+/**
+ * Draws the projectile with no model of its own: its model art is missing.
+ */
+public class EightLegsProjectileRenderer extends EntityRenderer<EightLegsProjectileEntity> {
+	public EightLegsProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EightLegsProjectileEntity entity) {
+		return new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/eight_legs_projectile.png");
+	}
+}

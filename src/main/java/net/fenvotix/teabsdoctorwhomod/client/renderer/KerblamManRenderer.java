@@ -1,0 +1,21 @@
+package net.fenvotix.teabsdoctorwhomod.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenvotix.teabsdoctorwhomod.entity.KerblamManEntity;
+
+public class KerblamManRenderer extends HumanoidMobRenderer<KerblamManEntity, HumanoidModel<KerblamManEntity>> {
+	public KerblamManRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<KerblamManEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KerblamManEntity entity) {
+		return new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/kerblam_man.png");
+	}
+}

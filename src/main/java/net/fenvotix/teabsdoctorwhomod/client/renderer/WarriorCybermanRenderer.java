@@ -1,0 +1,52 @@
+package net.fenvotix.teabsdoctorwhomod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenvotix.teabsdoctorwhomod.entity.WarriorCybermanEntity;
+import net.fenvotix.teabsdoctorwhomod.procedures.WarriorCybermanAttackingDisplayConditionProcedure;
+import net.fenvotix.teabsdoctorwhomod.procedures.WarriorCybermanDocileDisplayConditionProcedure;
+
+public class WarriorCybermanRenderer extends HumanoidMobRenderer<WarriorCybermanEntity, HumanoidModel<WarriorCybermanEntity>> {
+	public WarriorCybermanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<WarriorCybermanEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new RenderLayer<WarriorCybermanEntity, HumanoidModel<WarriorCybermanEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/warrior_cyberman.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WarriorCybermanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (WarriorCybermanDocileDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<WarriorCybermanEntity, HumanoidModel<WarriorCybermanEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/warrior_cyberman_attacking.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WarriorCybermanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (WarriorCybermanAttackingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WarriorCybermanEntity entity) {
+		return new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/blank_entity_texture.png");
+	}
+}

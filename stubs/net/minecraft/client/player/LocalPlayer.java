@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: the client's own player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The client's player: the client-side counterpart of the server's player behind this client. It
+ * keeps the client's own state (what messages sync to it) and takes the server player's position,
+ * look and level (as the client's view of that level) whenever the client catches up.
+ */
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+	private final ServerPlayer viewed;
+
+	public LocalPlayer(Minecraft minecraft, ServerPlayer viewed) {
+		super(minecraft.levelView(viewed.m_284548_()), viewed.getScoreboardName());
+		this.minecraft = minecraft;
+		this.viewed = viewed;
+		follow();
+	}
+
+	/** The server's player this one stands for. */
+	public ServerPlayer viewed() {
+		return viewed;
+	}
+
+	/** Takes the server player's level, position and look. */
+	public void follow() {
+		setLevel(minecraft.levelView(viewed.m_284548_()));
+		m_7678_(viewed.m_20185_(), viewed.m_20186_(), viewed.m_20189_(), viewed.m_146908_(), viewed.m_146909_());
+	}
+
+	/** Closes the open menu, the server player's too, and the screen. */
+	@Override
+	public void m_6915_() {
+		viewed.m_6915_();
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}

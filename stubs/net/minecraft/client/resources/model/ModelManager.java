@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.client.resources.model.ModelManager: the client's baked
+// block and item models; the stand-in bakes none.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.Container: numbered slots of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	/** Marks the contents changed. */
+	void m_6596_();
+}

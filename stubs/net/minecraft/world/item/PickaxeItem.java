@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: a pickaxe of a tier, with its attack
+// damage and speed.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackSpeed = attackSpeedModifier;
+	}
+}

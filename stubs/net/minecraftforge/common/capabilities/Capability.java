@@ -1,0 +1,29 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability: a named kind of data or
+// service that an object (an entity) may expose.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	private boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	void register() {
+		registered = true;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}
