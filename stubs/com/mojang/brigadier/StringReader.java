@@ -48,6 +48,13 @@ public class StringReader {
 			skip();
 	}
 
+	/** Reads the character, or fails where another comes. */
+	public void expect(char c) throws CommandSyntaxException {
+		if (!canRead() || peek() != c)
+			throw new CommandSyntaxException("Expected '" + c + "' at: " + getRemaining());
+		skip();
+	}
+
 	/** Reads up to the next space. */
 	public String readUnquotedString() {
 		int start = cursor;

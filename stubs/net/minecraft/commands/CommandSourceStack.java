@@ -80,12 +80,34 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
+	/** The same source run as the entity (execute as). */
+	public CommandSourceStack m_81329_(Entity entity) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, entity.m_7755_().getString(), entity.m_5446_(), server, entity, silent);
+	}
+
+	public CommandSourceStack m_81348_(Vec3 position) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	public CommandSourceStack m_81346_(Vec2 rotation) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	public CommandSourceStack m_81327_(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
 
 	public Vec3 m_81371_() {
 		return position;
+	}
+
+	/** The rotation as (x, y): pitch and yaw. */
+	public Vec2 m_81376_() {
+		return rotation;
 	}
 
 	@Nullable

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction: the six directions and their planes.
+// Stand-in for Minecraft's net.minecraft.core.Direction: the six directions, their axes and planes.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -39,6 +39,10 @@ public enum Direction {
 		return stepZ;
 	}
 
+	public Direction.Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -48,6 +52,10 @@ public enum Direction {
 			case WEST -> EAST;
 			case EAST -> WEST;
 		};
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {

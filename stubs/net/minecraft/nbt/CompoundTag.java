@@ -74,6 +74,17 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** Puts the other's tags into this one, merging compounds under the same key; gives this one. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.tags.forEach((k, v) -> {
+			if (v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine)
+				mine.m_128391_(c);
+			else
+				tags.put(k, v.m_6426_());
+		});
+		return this;
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.server.Main: the server console. It loads the mod, starts
 // a server with one player, then runs each line typed on standard input as that player's command
-// (one server tick and one client tick pass after each) and prints what the player is told.
+// (one server tick and one client tick pass after each), prints what the player is told and
+// respawns the player once it has died.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -33,6 +34,12 @@ public class Main {
 			for (; shown < player.told().size(); shown++) {
 				Component message = player.told().get(shown);
 				System.out.println("<" + player.getScoreboardName() + "> " + message.getString());
+			}
+			if (player.m_21224_()) {
+				// The death screen's Respawn.
+				player = server.respawn(player);
+				shown = 0;
+				System.out.println(player.getScoreboardName() + " died and respawned.");
 			}
 		}
 	}

@@ -121,6 +121,23 @@ public class MinecraftServer implements CommandSource {
 		return player;
 	}
 
+	/**
+	 * Respawns a player that died, as its client asks from the death screen: the old player leaves its
+	 * level, a new one takes its place in the level of its respawn point (where players join),
+	 * taking over from the old, and Forge's PlayerRespawnEvent is posted.
+	 */
+	public ServerPlayer respawn(ServerPlayer player) {
+		player.m_146870_();
+		ServerLevel level = m_129880_(player.m_8963_());
+		ServerPlayer respawned = new ServerPlayer(this, level != null ? level : m_129783_(), player.getScoreboardName());
+		respawned.setPermissionLevel(player.permissionLevel());
+		respawned.m_9015_(player);
+		players.set(players.indexOf(player), respawned);
+		respawned.m_284548_().m_7967_(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
+	}
+
 	public int m_7416_() {
 		return players.size();
 	}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
+	/** Crouching: the armour pieces copy it from their wearer. */
+	public boolean f_102817_;
 	public final ModelPart f_102808_;
 	public final ModelPart f_102809_;
 	public final ModelPart f_102810_;

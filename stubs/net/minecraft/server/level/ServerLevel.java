@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a dimension's world on the server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -13,6 +14,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
@@ -23,6 +26,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	/** The block ticks asked for, in the order asked. */
+	private final List<BlockTick> blockTicks = new ArrayList<>();
+	private long tickCount;
+
+	private record BlockTick(BlockPos pos, Block block, long due) {
+	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -82,13 +91,37 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new DifficultyInstance(m_46791_(), m_46468_(), 0, 1.0F);
 	}
 
-	/** One tick of the level: the overworld's clock moves on (the day only while daylight cycles), then each entity ticks. */
+	/** Keeps the tick, unless that block at that position has one coming already. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		synchronized (blockTicks) {
+			for (BlockTick tick : blockTicks)
+				if (tick.pos().equals(pos) && tick.block() == block)
+					return;
+			blockTicks.add(new BlockTick(pos, block, tickCount + delay));
+		}
+	}
+
+	/**
+	 * One tick of the level: the overworld's clock moves on (the day only while daylight cycles), the
+	 * blocks whose ticks are due tick, then each entity ticks.
+	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		if (server.m_129783_() == this) {
 			PrimaryLevelData data = m_6106_();
 			data.m_6253_(data.m_6793_() + 1);
 			if (m_46469_().m_46207_(GameRules.f_46140_))
 				data.m_6247_(data.m_6792_() + 1);
+		}
+		tickCount++;
+		List<BlockTick> due = new ArrayList<>();
+		synchronized (blockTicks) {
+			blockTicks.removeIf(tick -> tick.due() <= tickCount && due.add(tick));
+		}
+		for (BlockTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				state.m_222963_(this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : entities())
 			if (!entity.m_213877_())

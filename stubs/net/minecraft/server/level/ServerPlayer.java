@@ -67,6 +67,14 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
+	 * Takes over from the player it was made to replace on respawn: Forge's Clone is posted, for the
+	 * mods to copy what they keep from the old player to this one.
+	 */
+	public void m_9015_(ServerPlayer that) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
+	}
+
+	/**
 	 * Moves the player to the place in the level. Into another level it leaves its old one and joins
 	 * the new, and Forge's PlayerChangedDimensionEvent is posted.
 	 */

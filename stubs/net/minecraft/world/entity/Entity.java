@@ -377,8 +377,31 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return 0.0;
 	}
 
+	/** A tick of the entity: its base tick, then the blocks it touches. */
 	public void m_8119_() {
 		m_6075_();
+		if (!m_213877_())
+			touchBlocks();
+	}
+
+	/** The block under the entity's feet is stepped on, each block its box is in has it inside. */
+	private void touchBlocks() {
+		if (m_20096_()) {
+			BlockPos on = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+			BlockState state = level.m_8055_(on);
+			state.m_60734_().m_141947_(level, on, state, this);
+		}
+		AABB box = m_20191_();
+		BlockPos from = BlockPos.m_274561_(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60682_(level, pos, this);
+				}
 	}
 
 	public void m_6075_() {
@@ -405,6 +428,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
+	}
+
+	/** Forge's: brings a removed entity back, as it was before its removal. */
+	public void revive() {
+		removalReason = null;
 	}
 
 	public boolean m_6084_() {

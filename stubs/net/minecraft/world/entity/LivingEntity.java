@@ -221,6 +221,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
 	@Override
 	public void m_5618_(float yBodyRot) {
 		this.f_20883_ = yBodyRot;

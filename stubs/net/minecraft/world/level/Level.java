@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: one dimension's world: its blocks, block
-// entities and entities, the sounds played and explosions set off in it, its time and weather.
+// entities and entities, the light and redstone signals its blocks give, the sounds played and explosions
+// set off in it, its time and weather.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -25,6 +27,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -41,12 +44,15 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	private static final Direction[] NEIGHBOUR_UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The blocks that give light, and how much. */
+	private final Map<BlockPos, Integer> lightSources = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Sound> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -140,7 +146,10 @@ public abstract class Level implements LevelAccessor {
 		return test.test(m_8055_(pos));
 	}
 
-	/** Sets the block; a block entity goes with a block that makes one, and goes when its block does. */
+	/**
+	 * Sets the block; a block entity goes with a block that makes one, and goes when its block does. With
+	 * flag 1, on the server, the six neighbours are told of the change.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (m_151570_(pos))
@@ -152,6 +161,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.m_60791_() > 0)
+			lightSources.put(pos, state.m_60791_());
+		else
+			lightSources.remove(pos);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock block) {
@@ -161,8 +174,48 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
+		} else if (blockEntities.containsKey(pos)) {
+			blockEntities.get(pos).m_155250_(state);
 		}
+		if (!isClientSide && (flags & 1) != 0)
+			m_46672_(pos, old.m_60734_());
 		return true;
+	}
+
+	/** Tells the six blocks around the position that the block there (once of that kind) changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : NEIGHBOUR_UPDATE_ORDER) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			m_8055_(neighbour).m_60690_(this, neighbour, block, pos, false);
+		}
+	}
+
+	/** Has the block at the position tick once the delay (in ticks) has passed, if it is still that block; a client's level keeps no such ticks. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	/** The strongest redstone signal that reaches the position from any side, 0 to 15. */
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values())
+			best = Math.max(best, signal(pos.m_121945_(direction), direction));
+		return best;
+	}
+
+	/**
+	 * The signal the block at the position gives going that way; a solid block (one that hides its
+	 * neighbours and gives no signal itself) passes on what powers it strongly.
+	 */
+	private int signal(BlockPos pos, Direction direction) {
+		BlockState state = m_8055_(pos);
+		int signal = state.m_60746_(this, pos, direction);
+		if (state.m_60795_() || !state.m_60815_() || state.m_60803_())
+			return signal;
+		for (Direction from : Direction.values()) {
+			BlockPos source = pos.m_121945_(from);
+			signal = Math.max(signal, m_8055_(source).m_60775_(this, source, from));
+		}
+		return signal;
 	}
 
 	@Override
@@ -191,12 +244,21 @@ public abstract class Level implements LevelAccessor {
 		return dimensionType.minY();
 	}
 
-	/** No block gives light here, so the light is the sky's: full over the highest block, none under it. */
+	/**
+	 * The sky's light (full over the highest block, none under it) or the blocks', whichever is more. A
+	 * block's light falls by one a block away from it, through whatever stands between.
+	 */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		if (!dimensionType.hasSkyLight() || pos.m_123342_() < surface(pos.m_123341_(), pos.m_123343_()))
-			return 0;
-		return Math.max(0, 15 - skyDarken());
+		int light = 0;
+		if (dimensionType.hasSkyLight() && pos.m_123342_() >= surface(pos.m_123341_(), pos.m_123343_()))
+			light = Math.max(0, 15 - skyDarken());
+		for (Map.Entry<BlockPos, Integer> source : lightSources.entrySet()) {
+			BlockPos at = source.getKey();
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, source.getValue() - distance);
+		}
+		return light;
 	}
 
 	/** Adds an entity made for this level; false when it is in the level already. */

@@ -21,10 +21,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends LevelSimulatedReader {
+public interface LevelAccessor extends LevelSimulatedReader, BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
-	/** Sets the block; false when it was already that state or the position is outside the world. */
+	/**
+	 * Sets the block; false when it was already that state or the position is outside the world. With
+	 * flag 1 the neighbours are told of the change (on the server).
+	 */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	@Nullable

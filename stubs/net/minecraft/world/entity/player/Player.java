@@ -42,6 +42,8 @@ public abstract class Player extends LivingEntity {
 	/** The menu the player has open; null while none is. */
 	@Nullable
 	public AbstractContainerMenu f_36096_;
+	/** The player's experience level. */
+	public int f_36078_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -81,6 +83,11 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	/** Adds levels (takes them where negative), down to level 0 at the least. */
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	/** Closes the open menu. */

@@ -47,6 +47,30 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
+	/**
+	 * Posted as the player made on respawn takes over from the old one (the original), before it
+	 * joins its level.
+	 */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player newPlayer, Player oldPlayer) {
+			super(newPlayer);
+			this.original = oldPlayer;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
+	/** Posted when a player has respawned into its level. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
 	/** Posted when a player takes a smelted stack out of a furnace. */
 	public static class ItemSmeltedEvent extends PlayerEvent {
 		private final ItemStack smelting;

@@ -9,6 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.fenvotix.teabsdoctorwhomod.entity.DematGunProjectileEntity;
 import net.fenvotix.teabsdoctorwhomod.procedures.DematGunOnPlayerStoppedUsingProcedure;
 
 /**
@@ -37,6 +38,8 @@ public class DematGunItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (!world.m_5776_())
+			DematGunProjectileEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 		DematGunOnPlayerStoppedUsingProcedure.execute(entity, itemstack);
 	}
 }

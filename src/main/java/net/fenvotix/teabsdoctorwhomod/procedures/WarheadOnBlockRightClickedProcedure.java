@@ -40,7 +40,7 @@ public class WarheadOnBlockRightClickedProcedure {
 				try {
 					// A value that the armed property rejects throws. It is dropped and the armed
 					// block's default value stays.
-					newBlockState = (BlockState) newBlockState.m_61124_(property, entry.getValue());
+					newBlockState = (BlockState) newBlockState.m_61124_(property, (Comparable) entry.getValue());
 				} catch (Exception ignored) {
 				}
 			}

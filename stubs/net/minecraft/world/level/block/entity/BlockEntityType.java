@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,6 +17,12 @@ public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
+	}
+
+	/** A new block entity of this type, or null where the state's block does not carry it. */
+	@Nullable
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return validBlocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null;
 	}
 
 	@FunctionalInterface
