@@ -8,9 +8,31 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.ExecuteCommand;
+import net.minecraft.server.commands.FillCommand;
+import net.minecraft.server.commands.ForceLoadCommand;
+import net.minecraft.server.commands.KillCommand;
+import net.minecraft.server.commands.ParticleCommand;
+import net.minecraft.server.commands.SetBlockCommand;
+import net.minecraft.server.commands.StopSoundCommand;
+import net.minecraft.server.commands.TeleportCommand;
+import net.minecraft.server.commands.data.DataCommands;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** The host's built-in commands (those the mod runs). */
+	public Commands() {
+		DataCommands.register(dispatcher);
+		ExecuteCommand.register(dispatcher);
+		FillCommand.register(dispatcher);
+		ForceLoadCommand.register(dispatcher);
+		KillCommand.register(dispatcher);
+		ParticleCommand.register(dispatcher);
+		SetBlockCommand.register(dispatcher);
+		StopSoundCommand.register(dispatcher);
+		TeleportCommand.register(dispatcher);
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
 		return LiteralArgumentBuilder.literal(literal);

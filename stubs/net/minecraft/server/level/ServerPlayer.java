@@ -2,6 +2,8 @@
 // with its connection, game mode and advancements.
 package net.minecraft.server.level;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -72,6 +75,13 @@ public class ServerPlayer extends Player {
 	 */
 	public void m_9015_(ServerPlayer that) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
+	}
+
+	@Override
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relatives, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
+		m_5616_(yRot);
+		return true;
 	}
 
 	/**

@@ -2,7 +2,13 @@
 // server.
 package net.minecraft.server.level;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -14,6 +20,31 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return gameModeForPlayer;
+	}
+
+	/**
+	 * A right click on a block: the block is used first (unless the player sneaks with something in a
+	 * hand); where that does nothing, the stack in hand is used on the block, keeping its count in
+	 * creative. A spectator uses nothing.
+	 */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME || result == InteractionResult.CONSUME_PARTIAL)
+				return result;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		UseOnContext context = new UseOnContext(player, hand, hit);
+		if (gameModeForPlayer != GameType.CREATIVE)
+			return stack.m_41661_(context);
+		int count = stack.m_41613_();
+		InteractionResult result = stack.m_41661_(context);
+		stack.m_41764_(count);
+		return result;
 	}
 
 	/** Sets the game mode; false where the player already plays in it. */

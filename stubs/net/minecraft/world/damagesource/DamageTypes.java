@@ -14,6 +14,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268585_ = register("cactus", "cactus");
 	ResourceKey<DamageType> f_268722_ = register("drown", "drown");
 	ResourceKey<DamageType> f_268433_ = register("generic", "generic");
+	ResourceKey<DamageType> f_286979_ = register("generic_kill", "genericKill");
 	ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
 	ResourceKey<DamageType> f_268448_ = register("player_explosion", "explosion.player");
 	ResourceKey<DamageType> f_268534_ = register("arrow", "arrow");

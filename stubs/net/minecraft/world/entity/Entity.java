@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -23,6 +24,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -62,6 +64,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	@Nullable
 	private CompoundTag persistentData;
+	private boolean invulnerable;
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -300,6 +303,49 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	/** Whether the damage passes it by: it is removed, or invulnerable to all but a kill. */
+	public boolean m_6673_(DamageSource source) {
+		return m_213877_() || invulnerable && !source.m_276093_(DamageTypes.f_286979_);
+	}
+
+	/** Writes what the entity keeps, its invulnerability and what its kind adds (m_7380_), into the tag. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128379_("Invulnerable", invulnerable);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** Reads back what m_20240_ writes. */
+	public void m_20258_(CompoundTag tag) {
+		this.invulnerable = tag.m_128471_("Invulnerable");
+		m_7378_(tag);
+	}
+
+	/**
+	 * Moves the entity to the place in the level, turned as given (pitch within ±90). Into another level
+	 * it leaves its old one and joins the new, as the same entity. Players' clients read the relative parts.
+	 */
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relatives, float yRot, float xRot) {
+		if (level != this.level) {
+			m_8127_();
+			this.level.removeEntity(this);
+			this.level = level;
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, Math.max(-90.0F, Math.min(90.0F, xRot)));
+		m_5616_(yRot);
+		return true;
+	}
+
+	/** Removes the entity as killed; a living one dies instead. */
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
 	}
 
 	/** Hurts the entity; a plain entity takes no damage. */

@@ -75,6 +75,18 @@ public abstract class Mob extends LivingEntity {
 		return persistenceRequired;
 	}
 
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("PersistenceRequired", persistenceRequired);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		this.persistenceRequired = tag.m_128471_("PersistenceRequired");
+	}
+
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
