@@ -20,8 +20,17 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlockEntities;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModFeatures;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModFluidTypes;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMenus;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMobEffects;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModPaintings;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModSounds;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModTabs;
 
 /**
  * The mod's start: the host constructs it, and it attaches each registry of the mod to the mod
@@ -40,7 +49,16 @@ public class FenvotixDoctorWhoModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FenvotixDoctorWhoModModSounds.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModBlocks.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModBlockEntities.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModItems.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModEntities.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModFluidTypes.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModMenus.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModMobEffects.REGISTRY.register(bus);
 		FenvotixDoctorWhoModModPaintings.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModFeatures.REGISTRY.register(bus);
+		FenvotixDoctorWhoModModTabs.REGISTRY.register(bus);
 	}
 
 	/** Registers a message on the channel under the next free id. */

@@ -6,18 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModGameRules;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMenus;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMobEffects;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModPaintings;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModSounds;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModTabs;
 
 class ModStartTest {
 	@Test
@@ -35,6 +47,25 @@ class ModStartTest {
 		assertTrue(rules.m_46207_(FenvotixDoctorWhoModModGameRules.ENABLE_PSYCHIC_PAPER));
 		assertNotNull(server.m_129880_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
 				new ResourceLocation("fenvotix_doctor_who_mod:tardis_dimension"))));
+	}
+
+	@Test
+	void theModStartsWithEveryEntryOfItsRegistries() {
+		ModLoader.load();
+		assertFilled(FenvotixDoctorWhoModModBlocks.class, ForgeRegistries.BLOCKS);
+		assertFilled(FenvotixDoctorWhoModModItems.class, ForgeRegistries.ITEMS);
+		assertFilled(FenvotixDoctorWhoModModEntities.class, ForgeRegistries.ENTITY_TYPES);
+		assertFilled(FenvotixDoctorWhoModModMenus.class, ForgeRegistries.MENU_TYPES);
+		assertFilled(FenvotixDoctorWhoModModMobEffects.class, ForgeRegistries.MOB_EFFECTS);
+		assertFilled(FenvotixDoctorWhoModModTabs.class, ForgeRegistry.of(Registries.f_279569_));
+		assertNotNull(ForgeHooks.getAttributesView().get(FenvotixDoctorWhoModModEntities.CHASE_DALEK.get()));
+	}
+
+	/** As many of the mod's entries in the registry as the init class has RegistryObject fields. */
+	private static void assertFilled(Class<?> init, IForgeRegistry<?> registry) {
+		long fields = Arrays.stream(init.getFields()).filter(f -> f.getType() == RegistryObject.class).count();
+		assertTrue(fields > 0, init.getSimpleName());
+		assertEquals(fields, registry.getKeys().stream().filter(id -> id.m_135827_().equals("fenvotix_doctor_who_mod")).count(), init.getSimpleName());
 	}
 
 	@Test
