@@ -6,6 +6,8 @@ import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import net.minecraftforge.network.simple.SimpleChannel;
+
 public class KeyboardHandler {
 	private final Minecraft minecraft;
 
@@ -19,6 +21,10 @@ public class KeyboardHandler {
 	 * counts a click.
 	 */
 	public void keyPress(int keyCode, int scanCode, int action, int modifiers) {
+		SimpleChannel.clientWork(() -> press(keyCode, scanCode, action, modifiers));
+	}
+
+	private void press(int keyCode, int scanCode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null) {
 			if (action != GLFW.GLFW_RELEASE)
 				minecraft.f_91080_.m_7933_(keyCode, scanCode, modifiers);

@@ -23,6 +23,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -31,7 +32,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * client (the server's first player) and its level ({@link ClientLevel}) for that player's level,
  * both answering as the client side. Each time the client is asked for, they catch up with the
  * server: a new server player gets a new client player, and the client player takes the server
- * player's position, look and level.
+ * player's position, look and level; on a new server, no screen is open.
  */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -62,6 +63,7 @@ public class Minecraft {
 		if (current != server) {
 			server = current;
 			levels.clear();
+			f_91080_ = null;
 		}
 		ServerPlayer viewed = current == null ? null : current.localPlayer();
 		if (viewed == null) {
@@ -127,11 +129,13 @@ public class Minecraft {
 
 	/** One client tick: ClientTickEvent START, the open screen's tick, ClientTickEvent END. */
 	public void tick() {
-		follow();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		SimpleChannel.clientWork(() -> {
+			follow();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (f_91080_ != null)
+				f_91080_.m_86600_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	/**

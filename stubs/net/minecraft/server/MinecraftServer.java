@@ -121,6 +121,12 @@ public class MinecraftServer implements CommandSource {
 		return player;
 	}
 
+	/** A player leaves the game: out of the player list and out of its level. */
+	public void removePlayer(ServerPlayer player) {
+		players.remove(player);
+		player.m_146870_();
+	}
+
 	/**
 	 * Respawns a player that died, as its client asks from the death screen: the old player leaves its
 	 * level, a new one takes its place in the level of its respawn point (where players join),

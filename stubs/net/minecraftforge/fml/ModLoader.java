@@ -68,8 +68,10 @@ public class ModLoader {
 			}
 			for (Class<?> cls : classes) {
 				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modid)))
+				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modid))) {
+					initialise(cls);
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+				}
 			}
 			for (String registry : REGISTRIES)
 				modBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry)), modid));
@@ -99,6 +101,15 @@ public class ModLoader {
 			return cls.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct mod " + cls.getName(), e);
+		}
+	}
+
+	/** The host loads a subscriber class initialised: its static fields are made as it is registered. */
+	private static void initialise(Class<?> cls) {
+		try {
+			Class.forName(cls.getName(), true, cls.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -8,7 +8,8 @@ import net.minecraft.world.entity.player.Player;
 /**
  * The client's player: the client-side counterpart of the server's player behind this client. It
  * keeps the client's own state (what messages sync to it) and takes the server player's position,
- * look and level (as the client's view of that level) whenever the client catches up.
+ * look, experience level, inventory (as the server's slot updates bring it) and level (as the
+ * client's view of that level) whenever the client catches up.
  */
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -26,10 +27,14 @@ public class LocalPlayer extends Player {
 		return viewed;
 	}
 
-	/** Takes the server player's level, position and look. */
+	/** Takes the server player's level, position, look, experience level and inventory. */
 	public void follow() {
 		setLevel(minecraft.levelView(viewed.m_284548_()));
 		m_7678_(viewed.m_20185_(), viewed.m_20186_(), viewed.m_20189_(), viewed.m_146908_(), viewed.m_146909_());
+		f_36078_ = viewed.f_36078_;
+		for (int slot = 0; slot < viewed.m_150109_().m_6643_(); slot++)
+			m_150109_().m_6836_(slot, viewed.m_150109_().m_8020_(slot).m_41777_());
+		m_150109_().f_35977_ = viewed.m_150109_().f_35977_;
 	}
 
 	/** Closes the open menu, the server player's too, and the screen. */

@@ -15,6 +15,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -82,8 +83,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_6907_().size();
 	}
 
-	/** Whether the block is in a village; no village is ever built here. */
+	/** Whether the block is in a village: a bell, where villagers meet, stands in its section (16 blocks a side) or one next to it. */
 	public boolean m_8802_(BlockPos pos) {
+		int x0 = (pos.m_123341_() >> 4) - 1 << 4, y0 = (pos.m_123342_() >> 4) - 1 << 4, z0 = (pos.m_123343_() >> 4) - 1 << 4;
+		for (int x = x0; x < x0 + 48; x++)
+			for (int y = y0; y < y0 + 48; y++)
+				for (int z = z0; z < z0 + 48; z++)
+					if (m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50680_))
+						return true;
 		return false;
 	}
 

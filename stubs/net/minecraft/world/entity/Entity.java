@@ -59,7 +59,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float maxUpStep;
 	private boolean noGravity;
 	private EntityDimensions dimensions;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	/** How much a block the entity is stuck in slows its next move, per axis; zero when it is in none. */
+	protected Vec3 f_19865_ = Vec3.f_82478_;
 	@Nullable
 	private RemovalReason removalReason;
 	@Nullable
@@ -211,7 +212,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** Slows the entity as a cobweb does, by the factors per axis. */
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		this.stuckSpeedMultiplier = speedMultiplier;
+		this.f_19865_ = speedMultiplier;
 	}
 
 	/** Whether a block that is not air is right below the entity's feet. */

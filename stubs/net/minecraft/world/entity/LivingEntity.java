@@ -47,6 +47,7 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByPlayerTime;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private int deathScore;
 	private boolean dead;
 	private int deathTime;
@@ -118,6 +119,11 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	/** The entity's tick count when a living entity last hurt it. */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** What this entity last hurt. */
@@ -200,7 +206,15 @@ public abstract class LivingEntity extends Entity {
 		double sin = Math.sin(yaw), cos = Math.cos(yaw);
 		double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * speed;
 		double dz = (input.f_82481_ * cos + input.f_82479_ * sin) * speed;
-		m_6034_(m_20185_() + dx, m_20186_() + input.f_82480_ * speed, m_20189_() + dz);
+		double dy = input.f_82480_ * speed;
+		// A block the entity is stuck in slows this move, and holds it no longer.
+		if (f_19865_.m_82556_() > 1.0E-7) {
+			dx *= f_19865_.f_82479_;
+			dy *= f_19865_.f_82480_;
+			dz *= f_19865_.f_82481_;
+			f_19865_ = Vec3.f_82478_;
+		}
+		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -320,6 +334,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
 			attacker.lastHurtMob = this;
 		}
 		if (source.m_7639_() instanceof Player)

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity with goals and a target.
-// The stand-in keeps the goals in their selectors but runs none of them.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -44,6 +43,16 @@ public abstract class Mob extends LivingEntity {
 	/** Whether the block below lets the type spawn there. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
+	}
+
+	/** A tick of the entity; then, on the server while the mob lives and thinks, its target goals and its other goals. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6084_() && !noAi && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	/** Adds the mob's goals to its two selectors. */

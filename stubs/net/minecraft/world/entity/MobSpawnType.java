@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	SPAWNER, MOB_SUMMONED, SPAWN_EGG
+	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -45,5 +46,23 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
+	}
+
+	/** The player takes up to count (at most decrement) items out of the slot; onTake follows. */
+	public ItemStack m_150647_(int count, int decrement, Player player) {
+		ItemStack here = m_7993_();
+		if (here.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = here.m_41777_();
+		taken.m_41764_(Math.min(Math.min(count, decrement), here.m_41613_()));
+		here.m_41774_(taken.m_41613_());
+		m_6654_();
+		m_142406_(player, taken);
+		return taken;
+	}
+
+	/** The player took the stack out of the slot. */
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }

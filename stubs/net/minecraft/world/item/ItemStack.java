@@ -2,11 +2,14 @@
 // (where the damage is kept too, as in the host) and, as in Forge, the capabilities its item gives it.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -160,6 +163,13 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** The host's use of a stack on a block: hands it to its item. */
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
+	}
+
+	/** The lines of the stack's tooltip below its name: those its item adds. */
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
 	}
 
 	@Override

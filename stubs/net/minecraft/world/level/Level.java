@@ -290,7 +290,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities())
-			if (type.isInstance(entity) && box.m_82390_(entity.m_20182_()) && test.test(type.cast(entity)))
+			if (type.isInstance(entity) && box.m_82381_(entity.m_20191_()) && test.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}

@@ -25,6 +25,11 @@ public class Vec3 {
 		return f_82481_;
 	}
 
+	/** The squared length. */
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

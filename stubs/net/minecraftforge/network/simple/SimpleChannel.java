@@ -2,7 +2,9 @@
 // encoded and decoded through a buffer, to the handler registered for its class on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -23,6 +25,8 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final List<Runnable> toServer = new ArrayList<>();
+	private static int working;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
@@ -36,11 +40,32 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + messageType.getName() + " registered twice on " + name);
 	}
 
-	/** From the client to the server: the sender is the server's player behind the one client. */
+	/**
+	 * From the client to the server: the sender is the server's player behind the one client. Sent
+	 * during a piece of the client's work, it is handled once that work is done.
+	 */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server == null ? null : server.localPlayer();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		if (working > 0)
+			toServer.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		else
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/**
+	 * Runs a piece of the client's work (a button pressed, a key, a tick). The server handles what it
+	 * sends only after it, as the host's server handles a packet after the client has gone on.
+	 */
+	public static void clientWork(Runnable work) {
+		working++;
+		try {
+			work.run();
+		} finally {
+			if (--working == 0)
+				while (!toServer.isEmpty())
+					toServer.remove(0).run();
+		}
 	}
 
 	/** From the server to the client, which is reached where the target takes in its player. */

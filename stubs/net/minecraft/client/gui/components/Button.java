@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
@@ -20,7 +21,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		SimpleChannel.clientWork(() -> f_93717_.m_93750_(this));
 	}
 
 	@Override

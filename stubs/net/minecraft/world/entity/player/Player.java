@@ -145,6 +145,10 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		// Forge: each piece of armour worn gets its tick, as the inventory's tick gives it.
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		if (m_6084_()) {
 			AABB reach = m_20191_().m_82377_(1.0, 0.5, 1.0);
 			for (Entity entity : m_9236_().entities())

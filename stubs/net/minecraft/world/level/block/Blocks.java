@@ -41,6 +41,7 @@ public class Blocks {
 	public static final Block f_50587_ = register("fire_coral_block");
 	public static final Block f_50588_ = register("horn_coral_block");
 	public static final Block f_50652_ = register("cobblestone");
+	public static final Block f_50680_ = register("bell");
 	public static final Block f_50681_ = register("lantern");
 	public static final Block f_50699_ = register("crimson_nylium");
 	public static final Block f_50701_ = register("shroomlight");

@@ -68,6 +68,10 @@ public class PrimaryLevelData implements LevelData {
 		return difficulty;
 	}
 
+	public void m_6166_(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
 	@Override
 	public GameRules m_5470_() {
 		return gameRules;

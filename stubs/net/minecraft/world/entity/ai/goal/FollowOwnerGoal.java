@@ -2,6 +2,8 @@
 // owner.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -18,6 +20,7 @@ public class FollowOwnerGoal extends Goal {
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
 		this.canFly = canFly;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	/** Starts when the owner is in the level, the animal is not told to sit, and they are further apart than the start distance. */

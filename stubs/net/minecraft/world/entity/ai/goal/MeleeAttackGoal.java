@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.MeleeAttackGoal: go at the target and hit it.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -13,13 +15,14 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
-	/** Starts while the mob has a living target. */
+	/** Starts while the mob has a living target within its reach: the stand-in finds no path to one further off. */
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
+		return target != null && target.m_6084_() && f_25540_.m_20238_(target.m_20182_()) <= m_6639_(target);
 	}
 
 	/** The square of the distance from which the mob reaches the target. */

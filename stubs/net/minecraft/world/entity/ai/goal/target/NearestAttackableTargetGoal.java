@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
+import java.util.EnumSet;
 
 import javax.annotation.Nullable;
 
@@ -18,6 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee, mustReach);
 		this.f_26048_ = targetType;
+		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
 	/** Finds the nearest living entity of the kind in range, other than the mob; starts if there is one. */
@@ -28,5 +30,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, new AABB(x - range, y - 4.0, z - range, x + range, y + 4.0, z + range),
 				e -> e != f_26135_ && e.m_6084_()).stream().min(Comparator.comparingDouble(e -> e.m_20238_(f_26135_.m_20182_()))).orElse(null);
 		return f_26050_ != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26050_);
 	}
 }

@@ -2,6 +2,8 @@
 // turns on whatever hurt its owner.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -11,6 +13,7 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
 		super(tameAnimal, false, false);
 		this.tameAnimal = tameAnimal;
+		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
 	/** Starts when the tame animal, not told to sit, has an owner that something living hurt. */
@@ -20,5 +23,10 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 			return false;
 		LivingEntity owner = tameAnimal.m_269323_();
 		return owner != null && owner.m_21188_() != null && owner.m_21188_().m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(tameAnimal.m_269323_().m_21188_());
 	}
 }

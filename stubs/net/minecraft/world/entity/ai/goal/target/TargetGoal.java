@@ -28,6 +28,12 @@ public abstract class TargetGoal extends Goal {
 		return f_26135_.m_20238_(target.m_20182_()) <= range * range;
 	}
 
+	/** The mob lets go of its target. */
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+	}
+
 	protected double m_7623_() {
 		return f_26135_.m_21133_(Attributes.f_22277_);
 	}
