@@ -315,9 +315,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_213877_() || invulnerable && !source.m_276093_(DamageTypes.f_286979_);
 	}
 
-	/** Writes what the entity keeps, its invulnerability and what its kind adds (m_7380_), into the tag. */
+	/** Writes what the entity keeps, its invulnerability, persistent data and what its kind adds (m_7380_), into the tag. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128379_("Invulnerable", invulnerable);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
 		return tag;
 	}
@@ -325,6 +327,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Reads back what m_20240_ writes. */
 	public void m_20258_(CompoundTag tag) {
 		this.invulnerable = tag.m_128471_("Invulnerable");
+		if (tag.m_128441_("ForgeData"))
+			this.persistentData = tag.m_128469_("ForgeData");
 		m_7378_(tag);
 	}
 

@@ -82,12 +82,22 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
+	/** Saves the equipment, a tag per slot name. */
 	@Override
 	public void m_7380_(CompoundTag tag) {
+		CompoundTag worn = new CompoundTag();
+		equipment.forEach((slot, stack) -> {
+			if (!stack.m_41619_())
+				worn.m_128365_(slot.name(), stack.m_41739_(new CompoundTag()));
+		});
+		tag.m_128365_("Equipment", worn);
 	}
 
 	@Override
 	public void m_7378_(CompoundTag tag) {
+		CompoundTag worn = tag.m_128469_("Equipment");
+		for (String slot : worn.m_128431_())
+			equipment.put(EquipmentSlot.valueOf(slot), ItemStack.m_41712_(worn.m_128469_(slot)));
 	}
 
 	@Override
