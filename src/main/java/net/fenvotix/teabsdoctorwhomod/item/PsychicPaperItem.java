@@ -16,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModGameRules;
 import net.fenvotix.teabsdoctorwhomod.world.inventory.PsychicPaperGUIMenu;
 
 /**
@@ -29,7 +30,7 @@ public class PsychicPaperItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
+		if (entity instanceof ServerPlayer _ent && world.m_46469_().m_46207_(FenvotixDoctorWhoModModGameRules.ENABLE_PSYCHIC_PAPER)) {
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override

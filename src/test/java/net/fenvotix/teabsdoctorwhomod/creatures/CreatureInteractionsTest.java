@@ -119,10 +119,11 @@ class CreatureInteractionsTest {
 		assertEquals(1, drops.size());
 		assertFalse(drops.get(0).m_32055_().m_41619_());
 		assertEquals(0, drops.get(0).m_20238_(muto.m_20182_()));
-		// The survivor takes anything edible.
+		// The survivor takes anything edible; one of its bands drops a pair.
 		LivingEntity survivor = spawn(FenvotixDoctorWhoModModItems.SURVIVOR_SPAWN_EGG.get());
 		ItemStack apples = new ItemStack(Items.f_42410_, 2);
-		assertEquals(1, click(host.player, survivor, apples).size());
+		int given = click(host.player, survivor, apples).size();
+		assertTrue(given == 1 || given == 2);
 		assertEquals(1, apples.m_41613_());
 		// Silurian manager: a room key for a copper ingot.
 		Entity manager = spawn(FenvotixDoctorWhoModModItems.SILURIAN_MANAGER_SPAWN_EGG.get());

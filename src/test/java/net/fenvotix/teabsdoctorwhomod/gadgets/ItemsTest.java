@@ -42,6 +42,7 @@ import net.fenvotix.teabsdoctorwhomod.client.gui.TARDISManualGUIContentsPageScre
 import net.fenvotix.teabsdoctorwhomod.client.gui.VortexManipulatorGUINewScreen;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModGameRules;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMenus;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMobEffects;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModScreens.WidgetScreen;
@@ -118,6 +119,13 @@ class ItemsTest {
 		assertEquals(start, at(player));
 		assertEquals("Player", player.m_5446_().getString());
 		assertEquals(List.of(), told());
+	}
+
+	@Test
+	void psychicPaperOpensNothingWhileItsGameRuleIsOff() {
+		player.m_9236_().m_46469_().m_46170_(FenvotixDoctorWhoModModGameRules.ENABLE_PSYCHIC_PAPER).m_46246_(false, host.server);
+		host.useItem(new ItemStack(PSYCHIC_PAPER.get()));
+		assertFalse(screen() instanceof PsychicPaperGUIScreen);
 	}
 
 	@Test
