@@ -22,10 +22,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> args = new LinkedHashMap<>();
@@ -38,7 +34,7 @@ public class CommandDispatcher<S> {
 					? "Unknown command: " + input
 					: "Unknown or incomplete command: " + input);
 		}
-		return end.getCommand().run(new CommandContext<>(source, args, input));
+		return end.getCommand().run(new CommandContext<>(source, args));
 	}
 
 	private static String firstWord(String input) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyMapping: a named action bound to a key, with its
-// pressed state and the clicks not yet consumed.
+// Stand-in for Minecraft's net.minecraft.client.KeyMapping: a named action bound to a key, with the
+// clicks not yet consumed.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -24,12 +23,8 @@ public class KeyMapping {
 		}
 	}
 
+	/** The key went down or up. */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** Takes one click pressed since the last call, if there is one. */

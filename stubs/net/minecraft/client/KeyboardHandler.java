@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler: where key presses and typed
-// characters reach the client.
+// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler: where key presses reach the client.
 package net.minecraft.client;
 
 import org.lwjgl.glfw.GLFW;
@@ -37,11 +36,5 @@ public class KeyboardHandler {
 			KeyMapping.m_90837_(key, true);
 			KeyMapping.m_90835_(key);
 		}
-	}
-
-	/** A character typed: the open screen takes it. */
-	public void charTyped(char codePoint, int modifiers) {
-		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_5534_(codePoint, modifiers);
 	}
 }

@@ -95,10 +95,6 @@ public class Minecraft {
 		return fps;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Makes the screen current; a screen opens on the window's size. Null closes the screen. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
@@ -106,13 +102,6 @@ public class Minecraft {
 			KeyMapping.m_90847_();
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 		}
-	}
-
-	/** The window took a new size: the open screen is laid out again. */
-	public void resize(int guiScaledWidth, int guiScaledHeight) {
-		window.setGuiScaledSize(guiScaledWidth, guiScaledHeight);
-		if (f_91080_ != null)
-			f_91080_.m_6574_(this, guiScaledWidth, guiScaledHeight);
 	}
 
 	public EntityModelSet m_167973_() {
@@ -153,7 +142,7 @@ public class Minecraft {
 		}
 		GuiGraphics guiGraphics = new GuiGraphics();
 		if (f_91074_ != null)
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, 0));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, mouseX, mouseY, 0);
 		return guiGraphics;

@@ -5,27 +5,8 @@ import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
 	/** A source that takes no output. */
-	CommandSource f_80164_ = new CommandSource() {
-		@Override
-		public void m_213846_(Component message) {
-		}
-
-		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
-		@Override
-		public boolean m_7028_() {
-			return false;
-		}
+	CommandSource f_80164_ = message -> {
 	};
 
 	void m_213846_(Component message);
-
-	/** Whether it is told of success. */
-	boolean m_6999_();
-
-	/** Whether it is told of failure. */
-	boolean m_7028_();
 }

@@ -2,8 +2,6 @@
 // what permission, and where its output goes.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -23,24 +21,20 @@ public class CommandSourceStack {
 	private final Vec2 rotation;
 	private final Entity entity;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, rotation, level, permissionLevel, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
-			MinecraftServer server, @Nullable Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, MinecraftServer server, @Nullable Entity entity,
+			boolean silent) {
 		this.source = source;
 		this.position = position;
 		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -48,53 +42,29 @@ public class CommandSourceStack {
 
 	/** A source whose output goes to the entity where it is a player, else to the server's log. */
 	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
-		this(entity instanceof Player player ? toldTo(player) : server, position, Vec2.f_82462_, level, permissionLevel, nameOf(entity), Component.m_237113_(nameOf(entity)),
-				server, entity);
-	}
-
-	private static CommandSource toldTo(Player player) {
-		return new CommandSource() {
-			@Override
-			public void m_213846_(Component message) {
-				player.m_5661_(message, false);
-			}
-
-			@Override
-			public boolean m_6999_() {
-				return true;
-			}
-
-			@Override
-			public boolean m_7028_() {
-				return true;
-			}
-		};
-	}
-
-	private static String nameOf(Entity entity) {
-		return entity instanceof Player player ? player.getScoreboardName() : "Server";
+		this(entity instanceof Player player ? message -> player.m_5661_(message, false) : server, position, Vec2.f_82462_, level, permissionLevel, server, entity, false);
 	}
 
 	/** The same source with its output dropped. */
 	public CommandSourceStack m_81324_() {
-		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, server, entity, true);
 	}
 
 	/** The same source run as the entity (execute as). */
 	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, entity.m_7755_().getString(), entity.m_5446_(), server, entity, silent);
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, server, entity, silent);
 	}
 
 	public CommandSourceStack m_81348_(Vec3 position) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, server, entity, silent);
 	}
 
 	public CommandSourceStack m_81346_(Vec2 rotation) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, server, entity, silent);
 	}
 
 	public CommandSourceStack m_81327_(ServerLevel level) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, server, entity, silent);
 	}
 
 	public boolean m_6761_(int level) {
@@ -128,15 +98,9 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	/** Tells the source of success, unless it takes no output. */
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		if (source.m_6999_() && !silent)
-			source.m_213846_(message.get());
-	}
-
-	/** Tells the source of failure, unless it takes no output. */
+	/** Tells the source of failure, unless its output is dropped. */
 	public void m_81352_(Component message) {
-		if (source.m_7028_() && !silent)
+		if (!silent)
 			source.m_213846_(message);
 	}
 }

@@ -1,31 +1,20 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder: a registry entry, by its key, with its value.
+// Stand-in for Minecraft's net.minecraft.core.Holder: a registry entry, by its key.
 package net.minecraft.core;
-
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	boolean m_203565_(ResourceKey<T> key);
 
-	/** An entry of a registry: its key, and its value as the registry holds it. */
+	/** An entry of a registry, by its key. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final Supplier<T> value;
 
-		public Reference(ResourceKey<T> key, Supplier<T> value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value.get();
 		}
 
 		@Override

@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
-	/** The entry of the key; an entry nothing has registered yet has no value. */
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -12,16 +12,6 @@ public class TagParser {
 		this.reader = reader;
 	}
 
-	/** The compound the whole text gives. */
-	public static CompoundTag m_129359_(String text) throws CommandSyntaxException {
-		TagParser parser = new TagParser(new StringReader(text));
-		CompoundTag tag = parser.m_129373_();
-		parser.reader.skipWhitespace();
-		if (parser.reader.canRead())
-			throw new CommandSyntaxException("Unexpected trailing data at: " + parser.reader.getRemaining());
-		return tag;
-	}
-
 	/** Reads a compound: {key:value,...}. */
 	public CompoundTag m_129373_() throws CommandSyntaxException {
 		reader.skipWhitespace();

@@ -16,11 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	/** Parses an id, or gives null where it is not one. */
-	public static ResourceLocation m_135820_(String id) {
-		return id == null || id.chars().filter(c -> c == ':').count() > 1 ? null : new ResourceLocation(id);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

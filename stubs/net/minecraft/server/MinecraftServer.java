@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -20,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -36,7 +34,6 @@ public class MinecraftServer implements CommandSource {
 	private final GameRules gameRules = new GameRules();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Consumer<String> log;
-	private int tickCount;
 
 	/** Starts a server (PLAN step 5): the vanilla levels and one per shipped dimension file, then the commands. */
 	public MinecraftServer(Consumer<String> log) {
@@ -69,16 +66,6 @@ public class MinecraftServer implements CommandSource {
 		log(message.getString());
 	}
 
-	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_7028_() {
-		return true;
-	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
@@ -101,15 +88,6 @@ public class MinecraftServer implements CommandSource {
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	/** A console source: in the overworld at its origin, with every permission. */
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(this, m_129783_(), Vec3.f_82478_, null, 4);
 	}
 
 	/** Joins a player to the overworld. */
@@ -159,10 +137,9 @@ public class MinecraftServer implements CommandSource {
 
 	/** One server tick: ServerTickEvent START and END around the levels' ticks. */
 	public void tickServer() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(() -> true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

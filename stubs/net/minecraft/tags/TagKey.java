@@ -9,7 +9,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,6 +23,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)\\]", Pattern.DOTALL);
 	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 	private static final Set<String> ENTRY_KEYS = Set.of("id", "required");
+	/** Each tag's members, read from its files once, as the host loads tags once. */
+	private static final Map<TagKey<?>, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
@@ -28,7 +32,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 
 	/** Whether the tag files on the class path list the id, directly or through tags they name. */
 	public boolean contains(ResourceLocation id) {
-		return id != null && members(location, new HashSet<>()).contains(id);
+		return id != null && MEMBERS.computeIfAbsent(this, k -> members(location, new HashSet<>())).contains(id);
 	}
 
 	private Set<ResourceLocation> members(ResourceLocation tag, Set<ResourceLocation> seen) {

@@ -14,19 +14,9 @@ public interface RandomSource {
 		return new LegacyRandomSource(seed);
 	}
 
-	int m_188502_();
-
 	/** A number from 0 inclusive to the bound exclusive. */
 	int m_188503_(int bound);
 
-	long m_188505_();
-
-	boolean m_188499_();
-
 	/** A number from 0 inclusive to 1 exclusive. */
 	float m_188501_();
-
-	double m_188500_();
-
-	double m_188583_();
 }

@@ -2,9 +2,6 @@
 // them on the mod bus's RegisterEvent for its registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -46,10 +43,6 @@ public class DeferredRegister<T> {
 	/** Attaches this register to the mod bus: its entries are registered on the RegisterEvent of its registry. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -3,8 +3,8 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private int guiScaledWidth;
-	private int guiScaledHeight;
+	private final int guiScaledWidth;
+	private final int guiScaledHeight;
 
 	public Window(int guiScaledWidth, int guiScaledHeight) {
 		this.guiScaledWidth = guiScaledWidth;
@@ -17,11 +17,5 @@ public class Window {
 
 	public int m_85446_() {
 		return guiScaledHeight;
-	}
-
-	/** Sets the size; Minecraft's resize tells the open screen. */
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-	private static final ShaderInstance positionTexShader = new ShaderInstance("position_tex");
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
 
 	/** The shader for textured quads without colour. */
 	public static ShaderInstance m_172817_() {

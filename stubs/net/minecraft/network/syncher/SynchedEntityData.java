@@ -32,7 +32,7 @@ public class SynchedEntityData {
 			id = last + 1;
 		}
 		ENTITY_ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	/** Defines an entry with its first value; each entry is defined once. */

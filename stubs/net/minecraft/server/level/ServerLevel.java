@@ -21,7 +21,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.PrimaryLevelData;
-import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -74,8 +73,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public List<ServerPlayer> m_6907_() {
-		return m_6443_(ServerPlayer.class, new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY,
-				Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY), p -> true);
+		return m_6443_(ServerPlayer.class, EVERYWHERE, p -> true);
 	}
 
 	/** Shows particles to the players in the level; gives how many players they were sent to. */

@@ -29,7 +29,7 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8941_ = new ServerPlayerGameMode();
 		this.advancements = new PlayerAdvancements(this);
 	}
 
@@ -100,6 +100,6 @@ public class ServerPlayer extends Player {
 		setLevel(newLevel);
 		newLevel.m_7967_(this);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.m_46472_(), newLevel.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, newLevel.m_46472_()));
 	}
 }

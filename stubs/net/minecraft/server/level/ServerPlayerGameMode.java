@@ -11,25 +11,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9245_;
-	private GameType gameModeForPlayer = GameType.SURVIVAL;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
-	}
-
+	/** The stand-in's players play in survival: nothing sets another game mode. */
 	public GameType m_9290_() {
-		return gameModeForPlayer;
+		return GameType.SURVIVAL;
 	}
 
 	/**
 	 * A right click on a block: the block is used first (unless the player sneaks with something in a
-	 * hand); where that does nothing, the stack in hand is used on the block, keeping its count in
-	 * creative. A spectator uses nothing.
+	 * hand); where that does nothing, the stack in hand is used on the block.
 	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (gameModeForPlayer == GameType.SPECTATOR)
-			return InteractionResult.PASS;
 		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
 		if (!(player.m_6144_() && holding)) {
 			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
@@ -38,20 +29,6 @@ public class ServerPlayerGameMode {
 		}
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		UseOnContext context = new UseOnContext(player, hand, hit);
-		if (gameModeForPlayer != GameType.CREATIVE)
-			return stack.m_41661_(context);
-		int count = stack.m_41613_();
-		InteractionResult result = stack.m_41661_(context);
-		stack.m_41764_(count);
-		return result;
-	}
-
-	/** Sets the game mode; false where the player already plays in it. */
-	public boolean m_143473_(GameType gameMode) {
-		if (gameMode == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = gameMode;
-		return true;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -56,7 +56,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Entity vehicle;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private boolean noGravity;
 	private EntityDimensions dimensions;
 	/** How much a block the entity is stuck in slows its next move, per axis; zero when it is in none. */
@@ -277,7 +276,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_5825_() {

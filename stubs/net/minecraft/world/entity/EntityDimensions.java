@@ -4,20 +4,18 @@ package net.minecraft.world.entity;
 public class EntityDimensions {
 	public final float f_20377_;
 	public final float f_20378_;
-	public final boolean f_20379_;
 
-	public EntityDimensions(float width, float height, boolean fixed) {
+	public EntityDimensions(float width, float height) {
 		this.f_20377_ = width;
 		this.f_20378_ = height;
-		this.f_20379_ = fixed;
 	}
 
 	public static EntityDimensions m_20395_(float width, float height) {
-		return new EntityDimensions(width, height, false);
+		return new EntityDimensions(width, height);
 	}
 
-	/** The size scaled by the factor; a fixed size stays as it is. */
+	/** The size scaled by the factor. */
 	public EntityDimensions m_20388_(float factor) {
-		return f_20379_ || factor == 1.0F ? this : new EntityDimensions(f_20377_ * factor, f_20378_ * factor, false);
+		return factor == 1.0F ? this : new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
 	}
 }

@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -72,16 +71,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	@Override
@@ -100,12 +91,9 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	/** Whether the mob is aggressive; no goal of the stand-in makes it so. */
 	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
+		return false;
 	}
 
 	/** Runs once when the mob is spawned into the world; hands on the group data. */

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.TamableAnimal: an animal a player can tame and own,
-// and tell to sit.
+// Stand-in for Minecraft's net.minecraft.world.entity.TamableAnimal: an animal a player can tame and own.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
-	private boolean orderedToSit;
 	@Nullable
 	private UUID ownerUUID;
 
@@ -45,11 +43,8 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID != null && ownerUUID.equals(entity.m_20148_());
 	}
 
+	/** Whether the animal was told to sit; nothing tells it to in the stand-in. */
 	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
+		return false;
 	}
 }

@@ -83,10 +83,7 @@ public class CreativeModeTab {
 
 	/** What the tab's items are listed with: whether the player may see operator items. */
 	public static class ItemDisplayParameters {
-		private final boolean hasPermissions;
-
 		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
 		}
 	}
 

@@ -32,14 +32,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		// Forge: the client side's extensions are taken as the item is made (this JVM is the client too).
 		initializeClient(extensions -> this.renderProperties = extensions);
@@ -135,7 +133,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -156,8 +153,8 @@ public class Item implements ItemLike {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
+		/** The rarity only colours the item's name on screen; nothing here reads it. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

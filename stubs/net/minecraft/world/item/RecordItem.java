@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.RecordItem: a music disc, its sound and length.
+// Stand-in for Minecraft's net.minecraft.world.item.RecordItem: a music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,15 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
-
-	/** Forge: the sound is looked up when first asked for. */
+	/** Forge: the sound is looked up when first asked for (nothing here asks). */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties builder, int lengthInTicks) {
 		super(builder);
-		this.analogOutput = comparatorValue;
-		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 }

@@ -8,29 +8,27 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
+	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	/** Registers a rule; every world made afterwards has it with its default. */
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (TYPES.keySet().stream().anyMatch(k -> k.name.equals(name)))
+		if (KEYS.containsKey(name))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		TYPES.put(key, type);
+		Key<T> key = new Key<>(name, type);
+		KEYS.put(name, key);
 		return key;
 	}
 
 	/** Every registered rule by name. */
 	public static synchronized Map<String, Key<?>> keys() {
-		Map<String, Key<?>> byName = new LinkedHashMap<>();
-		TYPES.keySet().forEach(k -> byName.put(k.name, k));
-		return byName;
+		return new LinkedHashMap<>(KEYS);
 	}
 
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+		return (T) rules.computeIfAbsent(key, k -> k.type.factory.get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -39,19 +37,11 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String name;
-		private final Category category;
+		private final Type<T> type;
 
-		Key(String name, Category category) {
+		Key(String name, Type<T> type) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
+			this.type = type;
 		}
 
 		@Override
@@ -61,7 +51,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, SPAWNING, UPDATES, CHAT
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -4,7 +4,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,13 +36,15 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	/** A box that holds the whole level. */
+	protected static final AABB EVERYWHERE = new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY,
+			Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
 	private static final Direction[] NEIGHBOUR_UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -63,7 +64,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB, TNT
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -169,10 +170,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock block) {
 				BlockEntity blockEntity = block.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);
@@ -226,13 +225,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = dimensionType.biome();
-		ForgeRegistry<Biome> biomes = ForgeRegistry.of(Registries.f_256952_);
-		synchronized (biomes) {
-			if (!biomes.containsKey(id))
-				biomes.register(id, new Biome());
-		}
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), () -> biomes.getValue(id));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, dimensionType.biome()));
 	}
 
 	/** The y just above the highest block that is not air in the column. */
@@ -297,8 +290,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY,
-				Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY), p -> true);
+		return m_6443_(Player.class, EVERYWHERE, p -> true);
 	}
 
 	@Override
@@ -325,7 +317,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, new Vec3(x, y, z), radius, interaction);
+		Explosion explosion = new Explosion(new Vec3(x, y, z), radius, interaction);
 		synchronized (explosions) {
 			explosions.add(explosion);
 		}
@@ -335,7 +327,7 @@ public abstract class Level implements LevelAccessor {
 	/** The explosions set off in this level so far. */
 	public List<Explosion> explosions() {
 		synchronized (explosions) {
-			return Collections.unmodifiableList(new ArrayList<>(explosions));
+			return List.copyOf(explosions);
 		}
 	}
 }

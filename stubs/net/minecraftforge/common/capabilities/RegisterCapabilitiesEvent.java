@@ -5,7 +5,7 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
+	/** Nothing to do: a capability is usable from its first look-up. */
 	public <T> void register(Class<T> type) {
-		CapabilityManager.INSTANCE.get(type.getName()).register();
 	}
 }

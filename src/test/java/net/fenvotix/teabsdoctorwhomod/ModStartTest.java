@@ -70,9 +70,7 @@ class ModStartTest {
 
 	@Test
 	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer(line -> {
-		});
+		MinecraftServer server = new TestHost().server;
 		AtomicInteger runs = new AtomicInteger();
 		FenvotixDoctorWhoModMod.queueServerWork(3, runs::incrementAndGet);
 		server.tickServer();

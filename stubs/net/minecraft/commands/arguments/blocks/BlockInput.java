@@ -2,8 +2,6 @@
 // gives it, with the nbt for its block entity.
 package net.minecraft.commands.arguments.blocks;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -11,22 +9,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockInput {
 	private final BlockState state;
-	private final Set<Property<?>> properties;
 	@Nullable
 	private final CompoundTag tag;
 
-	public BlockInput(BlockState state, Set<Property<?>> properties, @Nullable CompoundTag tag) {
+	public BlockInput(BlockState state, @Nullable CompoundTag tag) {
 		this.state = state;
-		this.properties = properties;
 		this.tag = tag;
-	}
-
-	public BlockState m_114669_() {
-		return state;
 	}
 
 	/** Sets the block; the nbt goes to the block entity there, if the block has one. False where nothing changed. */

@@ -21,6 +21,6 @@ public class BlockStateArgument implements ArgumentType<BlockInput> {
 	@Override
 	public BlockInput parse(StringReader reader) throws CommandSyntaxException {
 		BlockStateParser.BlockResult result = BlockStateParser.m_234691_(reader, true);
-		return new BlockInput(result.f_234744_(), result.f_234745_().keySet(), result.f_234746_());
+		return new BlockInput(result.f_234744_(), result.f_234746_());
 	}
 }

@@ -99,13 +99,6 @@ public class EntitySelector {
 		return sortAndLimit(position, found);
 	}
 
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> found = m_121166_(source);
-		if (found.size() != 1)
-			throw new CommandSyntaxException(found.isEmpty() ? "No player was found" : "Only one player is allowed, but the provided selector allows more than one");
-		return found.get(0);
-	}
-
 	/** The players it names: by name, the source itself, or those of the server (the source's level where world-limited). */
 	public List<ServerPlayer> m_121166_(CommandSourceStack source) {
 		if (playerName != null)

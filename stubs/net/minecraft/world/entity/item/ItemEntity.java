@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -28,9 +27,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** Ticks before a player can pick the stack up. */
+	/** Ticks before a player can pick the stack up; no player picks stacks up in the stand-in. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	@Override

@@ -163,11 +163,11 @@ public abstract class Player extends LivingEntity {
 	protected void m_6153_() {
 	}
 
-	/** The player's right click on an entity: Forge's EntityInteract first, then the entity's own. */
+	/** The player's right click on an entity: Forge's EntityInteract first (cancelled, the click passes), then the entity's own. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
 		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+			return InteractionResult.PASS;
 		return entity.m_6096_(this, hand);
 	}
 }

@@ -24,8 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** Stuck in a block. */
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -46,11 +44,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	/** One tick of flight: moves along its motion; meeting a living entity hurts it, meeting a block sticks it there. */

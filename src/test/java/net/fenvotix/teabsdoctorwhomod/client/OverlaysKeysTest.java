@@ -12,8 +12,6 @@ import org.lwjgl.glfw.GLFW;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,10 +27,6 @@ import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables.M
 class OverlaysKeysTest {
 	private final TestHost host = new TestHost();
 	private final Minecraft minecraft = Minecraft.m_91087_();
-
-	private ServerLevel level(String id) {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod", id)));
-	}
 
 	private static ResourceLocation overlay(String name) {
 		return new ResourceLocation("fenvotix_doctor_who_mod:textures/screens/" + name + ".png");
@@ -51,7 +45,7 @@ class OverlaysKeysTest {
 	void classicOverlayShowsTheArrowsCarriedInTheClassicDimensionOnly() {
 		host.player.m_150109_().m_36054_(new ItemStack(Items.f_42412_, 5));
 		assertFalse(minecraft.renderFrame(0, 0).textures().contains(overlay("classic_overlay")));
-		host.player.m_8999_(level("minecraft_classic"), 0, 100, 0, 0, 0);
+		host.player.m_8999_(host.level("minecraft_classic"), 0, 100, 0, 0, 0);
 		GuiGraphics frame = minecraft.renderFrame(0, 0);
 		assertTrue(frame.textures().contains(overlay("classic_overlay")));
 		assertFalse(frame.textures().contains(overlay("classic_nether_overlay")));
@@ -88,7 +82,7 @@ class OverlaysKeysTest {
 
 	@Test
 	void firstArrivalInExxilonMarksItsCityPlacedAndASecondArrivalDoesNotPlaceItAgain() {
-		ServerLevel exxilon = level("exxilon");
+		ServerLevel exxilon = host.level("exxilon");
 		MapVariables vars = MapVariables.get(exxilon);
 		host.player.m_8999_(exxilon, 0, 100, 0, 0, 0);
 		assertTrue(vars.ExxilonLoaded);

@@ -1,5 +1,6 @@
 package net.fenvotix.teabsdoctorwhomod.creatures;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.hurt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,13 +11,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +23,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.fenvotix.teabsdoctorwhomod.TestHost;
 import net.fenvotix.teabsdoctorwhomod.entity.K9Entity;
 import net.fenvotix.teabsdoctorwhomod.entity.MagnedonEntity;
@@ -36,17 +32,11 @@ import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMobEffects;
 
 /** Players heal and command companions, barter with traders, feed a Magnedon and hang hats on the stand. */
 class CreatureInteractionsTest {
-	private static final BlockPos FLOOR = new BlockPos(0, 64, 0);
 	private final TestHost host = new TestHost();
 	private final ServerLevel level = host.player.m_284548_();
 
-	@SuppressWarnings("unchecked")
 	private <T extends Entity> T spawn(Item item) {
-		level.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
-		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		host.useBlock(FLOOR);
-		List<Entity> all = level.entities();
-		return (T) all.get(all.size() - 1);
+		return CreatureLooksTest.spawn(host, item);
 	}
 
 	/** The player right-clicks the creature holding the stack; what dropped. */
@@ -61,15 +51,11 @@ class CreatureInteractionsTest {
 		return dropped;
 	}
 
-	private void hurt(LivingEntity entity, float amount) {
-		entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), amount);
-	}
-
 	@Test
 	void companionsHealWithTheirItemUpToTheirCapAndTheirOwnerTogglesSit() {
 		K9Entity k9 = spawn(FenvotixDoctorWhoModModItems.K_9_SPAWNER.get());
 		k9.m_21828_(host.player);
-		hurt(k9, 8);
+		hurt(k9, null, 8);
 		ItemStack iron = new ItemStack(Items.f_42416_, 5);
 		click(host.player, k9, iron);
 		assertEquals(37, k9.m_21223_());
@@ -88,7 +74,7 @@ class CreatureInteractionsTest {
 		assertEquals("<K-9> I will accompany you, master.", host.lastTold());
 		// The Ironside Dalek only reports on its scrap and keeps none of it.
 		LivingEntity ironside = spawn(FenvotixDoctorWhoModModItems.IRONSIDE_SPAWNER.get());
-		hurt(ironside, 10);
+		hurt(ironside, null, 10);
 		ItemStack scrap = new ItemStack(FenvotixDoctorWhoModModItems.DALEKANIUM_SCRAP.get(), 2);
 		click(host.player, ironside, scrap);
 		assertEquals("<Ironside Dalek> Power levels at 40/50. ", host.lastTold());
@@ -104,7 +90,7 @@ class CreatureInteractionsTest {
 		click(other, k9, new ItemStack(Items.f_42398_));
 		assertFalse(k9.getPersistentData().m_128471_("Sit"));
 		assertTrue(other.told().isEmpty());
-		hurt(k9, 10);
+		hurt(k9, null, 10);
 		click(other, k9, ItemStack.f_41583_);
 		assertEquals(26, k9.m_21223_());
 		assertFalse(k9.getPersistentData().m_128471_("Sit"));

@@ -10,16 +10,9 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -117,13 +110,11 @@ class CreatureLifecycleTest {
 
 	/** The victim takes a hurt nothing withstands from the killer (null for none). */
 	static void kill(LivingEntity victim, Entity killer) {
-		victim.m_6469_(new DamageSource(victim.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), killer), Float.MAX_VALUE);
+		TestHost.hurt(victim, killer, Float.MAX_VALUE);
 	}
 
 	private static int layersDrawn(Entity entity) {
-		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
-		return buffers.renderTypes().size();
+		return TestHost.render(entity).renderTypes().size();
 	}
 
 	private List<Item> drops(Entity at) {

@@ -1,5 +1,7 @@
 package net.fenvotix.teabsdoctorwhomod.creatures;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.hurt;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.render;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -15,21 +17,16 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.BufferBuilder;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -60,9 +57,10 @@ class CreatureLooksTest {
 	private final TestHost host = new TestHost();
 	private final ServerLevel level = host.player.m_284548_();
 
-	/** The player uses the egg or spawn item on a stone floor; the creature it makes. */
+	/** The host's player uses the egg or spawn item on a stone floor; the creature it makes. */
 	@SuppressWarnings("unchecked")
-	private <T extends Entity> T spawn(Item item) {
+	static <T extends Entity> T spawn(TestHost host, Item item) {
+		ServerLevel level = host.player.m_284548_();
 		level.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
 		List<Entity> before = level.entities();
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
@@ -73,14 +71,8 @@ class CreatureLooksTest {
 		return (T) made.get(0);
 	}
 
-	private void hurt(LivingEntity entity, float amount) {
-		entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), amount);
-	}
-
-	private static MultiBufferSource.BufferSource render(Entity entity) {
-		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
-		return buffers;
+	private <T extends Entity> T spawn(Item item) {
+		return spawn(host, item);
 	}
 
 	/** The textures drawn, in order, by name; "eyes:" marks a glow layer. */
@@ -201,22 +193,22 @@ class CreatureLooksTest {
 	@Test
 	void healthDrivesDamageLayersAndTheOodBrainsSize() {
 		K9Entity k9 = spawn(FenvotixDoctorWhoModModItems.K_9_SPAWNER.get());
-		hurt(k9, 15);
+		hurt(k9, null, 15);
 		assertEquals(List.of("blank_entity_texture", "k9_damaged_1", "eyes:k9_glow_texture"), drawn(k9));
 		host.tick(20);
-		hurt(k9, 16);
+		hurt(k9, null, 16);
 		assertEquals(List.of("blank_entity_texture", "k9_damaged_3"), drawn(k9));
 		Entity sutekh = spawn(FenvotixDoctorWhoModModItems.SUTEKH_SPAWN_EGG.get());
 		assertEquals(List.of("blank_entity_texture", "sutekh", "eyes:sutekh_glow_texture"), drawn(sutekh));
-		hurt((LivingEntity) sutekh, 201);
+		hurt((LivingEntity) sutekh, null, 201);
 		assertEquals(List.of("blank_entity_texture", "sutekh_jackal", "eyes:sutekh_glow_texture"), drawn(sutekh));
 		AxonEntity axon = loaded(FenvotixDoctorWhoModModEntities.AXON.get(), "DataVariant", 2);
 		assertEquals(List.of("blank_entity_texture", "axon_humanoid_female"), drawn(axon));
-		hurt(axon, 25);
+		hurt(axon, null, 25);
 		assertEquals(List.of("blank_entity_texture", "axon_creature"), drawn(axon));
 		LivingEntity brain = spawn(FenvotixDoctorWhoModModItems.OOD_BRAIN_SPAWN_EGG.get());
 		double full = height(brain);
-		hurt(brain, 60);
+		hurt(brain, null, 60);
 		assertEquals(1.5 / 2, height(brain) / full, 1e-4);
 	}
 
@@ -300,8 +292,7 @@ class CreatureLooksTest {
 		assertNotEquals(first, vertices(slyther));
 		// The classic human plays only in the cave game.
 		ClassicHumanEntity outside = FenvotixDoctorWhoModModEntities.CLASSIC_HUMAN.get().m_20615_(client);
-		ClassicHumanEntity inside = FenvotixDoctorWhoModModEntities.CLASSIC_HUMAN.get().m_20615_(Minecraft.m_91087_().levelView(host.server.m_129880_(
-				ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:cave_game")))));
+		ClassicHumanEntity inside = FenvotixDoctorWhoModModEntities.CLASSIC_HUMAN.get().m_20615_(Minecraft.m_91087_().levelView(host.level("cave_game")));
 		outside.m_8119_();
 		inside.m_8119_();
 		assertFalse(outside.animationState0.m_216984_());

@@ -1,6 +1,7 @@
 package net.fenvotix.teabsdoctorwhomod.creatures;
 
 import static net.fenvotix.teabsdoctorwhomod.creatures.CreatureLifecycleTest.spawn;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.hurt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,13 +13,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,11 +41,11 @@ class CreatureSpawningAndCombatTest {
 	@Test
 	void creaturesSpawnNaturallyWhereTheirConditionsHold() {
 		assertTrue(may(FenvotixDoctorWhoModModEntities.AUTON, overworld, AT));
-		assertTrue(may(FenvotixDoctorWhoModModEntities.TYRANNOSAURUS, level("prehistoric_earth"), AT));
-		assertTrue(may(FenvotixDoctorWhoModModEntities.THAL_SOLDIER, level("skaro"), AT));
+		assertTrue(may(FenvotixDoctorWhoModModEntities.TYRANNOSAURUS, host.level("prehistoric_earth"), AT));
+		assertTrue(may(FenvotixDoctorWhoModModEntities.THAL_SOLDIER, host.level("skaro"), AT));
 		// These summon a second creature where they pass: on Exxilon's dirt, on Trenzalore's ground, in a village.
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.EXXILON_NATIVE, level("exxilon"), FenvotixDoctorWhoModModBlocks.EXXILON_OXIDIZED_DIRT.get(), FenvotixDoctorWhoModModEntities.EXXILON_NATIVE));
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.ZYGON, level("trenzalore"), Blocks.f_50451_, FenvotixDoctorWhoModModEntities.ZYGON));
+		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.EXXILON_NATIVE, host.level("exxilon"), FenvotixDoctorWhoModModBlocks.EXXILON_OXIDIZED_DIRT.get(), FenvotixDoctorWhoModModEntities.EXXILON_NATIVE));
+		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.ZYGON, host.level("trenzalore"), Blocks.f_50451_, FenvotixDoctorWhoModModEntities.ZYGON));
 		overworld.m_7731_(AT.m_7918_(5, 0, 5), Blocks.f_50680_.m_49966_(), 3);
 		overworld.m_7731_(AT.m_7918_(0, 3, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.ABZORBALOFF, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.ZYGON));
@@ -61,7 +57,7 @@ class CreatureSpawningAndCombatTest {
 
 	@Test
 	void naturalSpawnsRefuseTheWrongDimensionPlaceOrRule() {
-		ServerLevel tardis = level("tardis_dimension");
+		ServerLevel tardis = host.level("tardis_dimension");
 		tardis.m_7731_(AT.m_7918_(5, 0, 5), Blocks.f_50680_.m_49966_(), 3);
 		assertFalse(may(FenvotixDoctorWhoModModEntities.ZYGON, tardis, AT));
 		assertFalse(may(FenvotixDoctorWhoModModEntities.TYRANNOSAURUS, overworld, AT));
@@ -102,17 +98,13 @@ class CreatureSpawningAndCombatTest {
 		LivingEntity mummy = spawn(FenvotixDoctorWhoModModEntities.ROBOT_MUMMY, overworld, 202, 64, 0);
 		LivingEntity monk = spawn(FenvotixDoctorWhoModModEntities.MONK, overworld, 198, 64, 0);
 		host.tick(1);
-		hurt(sutekh, mummy);
+		hurt(sutekh, mummy, 1);
 		host.tick(2);
 		assertNull(sutekh.m_5448_());
 		host.tick(10);
-		hurt(sutekh, monk);
+		hurt(sutekh, monk, 1);
 		host.tick(2);
 		assertSame(monk, sutekh.m_5448_());
-	}
-
-	private ServerLevel level(String name) {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod", name)));
 	}
 
 	/** Whether the type may spawn at the position, as the host's natural spawner asks. */
@@ -127,9 +119,5 @@ class CreatureSpawningAndCombatTest {
 		List<Entity> summoned = level.entities().stream().filter(e -> e.m_6095_() == companion.get() && e.m_20238_(SPOT) < 4).toList();
 		summoned.forEach(Entity::m_146870_);
 		return summoned.size();
-	}
-
-	private static void hurt(LivingEntity victim, Entity attacker) {
-		victim.m_6469_(new DamageSource(victim.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker), 1);
 	}
 }

@@ -1,6 +1,7 @@
 package net.fenvotix.teabsdoctorwhomod.creatures;
 
 import static net.fenvotix.teabsdoctorwhomod.creatures.CreatureLifecycleTest.spawn;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.pressKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -45,17 +46,17 @@ class CreatureTicksTest {
 		assertTrue(has(host.player, MobEffects.f_19609_, MobEffects.f_19607_, MobEffects.f_19611_, MobEffects.f_19608_, MobEffects.f_19606_));
 		assertTrue(has(casing, MobEffects.f_19591_, FenvotixDoctorWhoModModMobEffects.ANTI_RADIATION.get(), FenvotixDoctorWhoModModMobEffects.VOID_BREATHING.get()));
 		assertTrue(hoverbout.m_213877_());
-		press(GLFW.GLFW_KEY_SPACE);
+		pressKey(GLFW.GLFW_KEY_SPACE);
 		assertTrue(has(casing, MobEffects.f_19620_));
 		// Bessie takes the roof and headlights keys, the UNIT jeep its headlights key.
 		BessieEntity bessie = spawn(FenvotixDoctorWhoModModEntities.BESSIE, level, 30, 64, 0);
 		ride(bessie);
-		press(GLFW.GLFW_KEY_X);
-		press(GLFW.GLFW_KEY_C);
+		pressKey(GLFW.GLFW_KEY_X);
+		pressKey(GLFW.GLFW_KEY_C);
 		assertTrue(bessie.m_20088_().m_135370_(BessieEntity.DATA_roof) && bessie.m_20088_().m_135370_(BessieEntity.DATA_headlights));
 		UNITJeepEntity jeep = spawn(FenvotixDoctorWhoModModEntities.UNIT_JEEP, level, 40, 64, 0);
 		ride(jeep);
-		press(GLFW.GLFW_KEY_C);
+		pressKey(GLFW.GLFW_KEY_C);
 		assertTrue(jeep.m_20088_().m_135370_(UNITJeepEntity.DATA_headlights));
 		LivingEntity whomobile = spawn(FenvotixDoctorWhoModModEntities.WHOMOBILE, level, 50, 64, 0);
 		ride(whomobile);
@@ -110,12 +111,6 @@ class CreatureTicksTest {
 	private void ride(Entity vehicle) {
 		host.player.m_8127_();
 		host.player.m_36157_(vehicle, InteractionHand.MAIN_HAND);
-	}
-
-	/** The player presses and lets go of the key. */
-	private static void press(int key) {
-		Minecraft.m_91087_().f_91068_.keyPress(key, 0, GLFW.GLFW_PRESS, 0);
-		Minecraft.m_91087_().f_91068_.keyPress(key, 0, GLFW.GLFW_RELEASE, 0);
 	}
 
 	private static boolean has(LivingEntity entity, MobEffect... effects) {

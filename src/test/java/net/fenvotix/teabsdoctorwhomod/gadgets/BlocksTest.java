@@ -9,9 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,13 +34,8 @@ class BlocksTest {
 	private final ServerPlayer player = host.player;
 	private final BlockPos at = new BlockPos(0, 63, 0);
 
-	private ServerLevel level(String id) {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
-	}
-
 	/** Puts the player in the level and the block at 0, 63, 0 beside it, and uses it. */
-	private String use(String level, RegistryObject<Block> block) {
-		ServerLevel to = level(level);
+	private String use(ServerLevel to, RegistryObject<Block> block) {
 		player.m_8999_(to, 0.5, 64, 1.5, 0, 0);
 		to.m_7731_(at, block.get().m_49966_(), 3);
 		host.useBlock(at);
@@ -56,15 +48,15 @@ class BlocksTest {
 
 	@Test
 	void radiationMeterReadsTheLevelHereOrInTheTardisOfItsTargetDimension() {
-		assertEquals("Radiation levels normal.", use("minecraft:overworld", RADIATION_METER));
-		assertEquals("Radiation levels high.", use("fenvotix_doctor_who_mod:skaro", RADIATION_METER));
-		MapVariables.get(level("minecraft:overworld")).TargetDimension = "Midnight";
-		assertEquals("Radiation levels extremely high in target dimension.", use("fenvotix_doctor_who_mod:tardis_dimension", RADIATION_METER));
+		assertEquals("Radiation levels normal.", use(host.server.m_129783_(), RADIATION_METER));
+		assertEquals("Radiation levels high.", use(host.level("skaro"), RADIATION_METER));
+		MapVariables.get(host.server.m_129783_()).TargetDimension = "Midnight";
+		assertEquals("Radiation levels extremely high in target dimension.", use(host.level("tardis_dimension"), RADIATION_METER));
 	}
 
 	@Test
 	void warheadArmsCountsDownAndExplodes() {
-		assertEquals("Detonation in 10 seconds...", use("minecraft:overworld", WARHEAD));
+		assertEquals("Detonation in 10 seconds...", use(host.server.m_129783_(), WARHEAD));
 		ServerLevel overworld = host.server.m_129783_();
 		assertSame(WARHEAD_ARMED.get(), overworld.m_8055_(at).m_60734_());
 		host.tick(20);
@@ -79,7 +71,7 @@ class BlocksTest {
 
 	@Test
 	void aWarheadNoLongerArmedStopsCountingDown() {
-		use("minecraft:overworld", WARHEAD);
+		use(host.server.m_129783_(), WARHEAD);
 		ServerLevel overworld = host.server.m_129783_();
 		host.tick(20);
 		overworld.m_7731_(at, Blocks.f_50016_.m_49966_(), 3);

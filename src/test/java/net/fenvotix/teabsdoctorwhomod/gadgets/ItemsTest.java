@@ -1,5 +1,8 @@
 package net.fenvotix.teabsdoctorwhomod.gadgets;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.at;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.press;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -11,15 +14,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -45,7 +42,6 @@ import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModGameRules;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMenus;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMobEffects;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModScreens.WidgetScreen;
 
 import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems.*;
 
@@ -54,18 +50,6 @@ class ItemsTest {
 	private final TestHost host = new TestHost();
 	private final ServerPlayer player = host.player;
 	private final ServerLevel overworld = host.server.m_129783_();
-
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	private static void press(String button) {
-		((Button) ((WidgetScreen) screen()).getWidgets().get("button:" + button)).m_5691_();
-	}
-
-	private static List<Double> at(Entity entity) {
-		return List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-	}
 
 	private List<String> told() {
 		return player.told().stream().map(Component::getString).toList();
@@ -171,7 +155,7 @@ class ItemsTest {
 		host.useItem(detector);
 		assertEquals(List.of("2 anomalies detected on this planet:", "X: 600 Y: -40 Z: 600", "X: 1970 Y: -40 Z: 2005"), told());
 		assertEquals(1, detector.m_41773_());
-		player.m_8999_(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:the_moon"))), 0, 64, 0, 0, 0);
+		player.m_8999_(host.level("the_moon"), 0, 64, 0, 0, 0);
 		host.useItem(detector);
 		assertEquals("0 anomalies detected on this planet.", host.lastTold());
 	}

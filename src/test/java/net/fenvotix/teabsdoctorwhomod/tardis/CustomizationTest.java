@@ -1,5 +1,7 @@
 package net.fenvotix.teabsdoctorwhomod.tardis;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.press;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,20 +12,13 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.MenuProvider;
@@ -48,14 +43,13 @@ import net.fenvotix.teabsdoctorwhomod.client.gui.DesktopPageFirstScreen;
 import net.fenvotix.teabsdoctorwhomod.client.gui.InteriorSelectionWarningPageGUIScreen;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModScreens;
 import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
 import net.fenvotix.teabsdoctorwhomod.world.inventory.ChameleonGUIPage1Menu;
 import net.fenvotix.teabsdoctorwhomod.world.inventory.DesktopCustomizationPage1Menu;
 
 class CustomizationTest {
 	private final TestHost host = new TestHost();
-	private final ServerLevel tardis = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:tardis_dimension")));
+	private final ServerLevel tardis = host.level("tardis_dimension");
 	private final FenvotixDoctorWhoModModVariables.MapVariables variables = FenvotixDoctorWhoModModVariables.MapVariables.get(tardis);
 	private final BlockPos selector = new BlockPos(2, 100, 2);
 
@@ -64,25 +58,14 @@ class CustomizationTest {
 		tardis.m_7731_(selector, FenvotixDoctorWhoModModBlocks.DESKTOP_SELECTOR.get().m_49966_(), 3);
 	}
 
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	/** Presses the open screen's button as a click on it does. */
-	private static void press(String button) {
-		((Button) ((FenvotixDoctorWhoModModScreens.WidgetScreen) screen()).getWidgets().get("button:" + button)).m_5691_();
-	}
-
 	private static GuiGraphics frame() {
 		return Minecraft.m_91087_().renderFrame(0, 0);
 	}
 
 	/** The exterior textures the entity is drawn with, over its blank base. */
 	private static Set<String> layers(Entity entity) {
-		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
 		Set<String> drawn = new TreeSet<>();
-		for (RenderType type : buffers.renderTypes())
+		for (RenderType type : TestHost.render(entity).renderTypes())
 			drawn.add(type.texture().m_135815_().replace("textures/entities/", ""));
 		drawn.remove("blank_entity_texture.png");
 		return drawn;

@@ -1,5 +1,7 @@
 package net.fenvotix.teabsdoctorwhomod.tardis;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.press;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,12 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +25,6 @@ import net.fenvotix.teabsdoctorwhomod.client.gui.CoordinateSelectorGUIScreen;
 import net.fenvotix.teabsdoctorwhomod.client.gui.MonitorGUI2Screen;
 import net.fenvotix.teabsdoctorwhomod.client.gui.MonitorGUIScreen;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModScreens.WidgetScreen;
 import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables.MapVariables;
 
 import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks.*;
@@ -36,7 +32,7 @@ import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks.
 /** The coordinate selector's and waypoint screens, the monitors and fast return. */
 class TardisFlightScreensTest {
 	private final TestHost host = new TestHost();
-	private final ServerLevel tardis = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:tardis_dimension")));
+	private final ServerLevel tardis = host.level("tardis_dimension");
 	private final MapVariables vars = MapVariables.get(tardis);
 	private BlockPos lever, selector, dimensions;
 
@@ -53,14 +49,6 @@ class TardisFlightScreensTest {
 		BlockPos pos = new BlockPos(x, 100, 0);
 		tardis.m_7731_(pos, block.get().m_49966_(), 3);
 		return pos;
-	}
-
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	private static void press(String button) {
-		((Button) ((WidgetScreen) screen()).getWidgets().get("button:" + button)).m_5691_();
 	}
 
 	private static List<String> boxes() {

@@ -12,24 +12,14 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.fenvotix.teabsdoctorwhomod.TestHost;
@@ -41,12 +31,8 @@ import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks.
 /** Demat levers, dimension selectors, telepathic circuits and the checks of the console's controls. */
 class TardisFlightTest {
 	private final TestHost host = new TestHost();
-	private final ServerLevel tardis = level("tardis_dimension");
+	private final ServerLevel tardis = host.level("tardis_dimension");
 	private final MapVariables vars = MapVariables.get(tardis);
-
-	private ServerLevel level(String path) {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod", path)));
-	}
 
 	private BlockPos place(ServerLevel level, int x, RegistryObject<Block> block) {
 		BlockPos pos = new BlockPos(x, 100, 0);
@@ -62,10 +48,9 @@ class TardisFlightTest {
 		return tardis.m_8055_(pos).m_60734_();
 	}
 
-	/** The given player uses the block, as TestHost.useBlock does for its own player; the last thing it was told. */
+	/** The given player uses the block; the last thing it was told. */
 	private static String use(ServerPlayer player, BlockPos pos) {
-		player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		TestHost.useBlock(player, pos);
 		return player.told().isEmpty() ? null : player.told().get(player.told().size() - 1).getString();
 	}
 
@@ -126,9 +111,7 @@ class TardisFlightTest {
 	}
 
 	private static List<ResourceLocation> drawn(Entity entity) {
-		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
-		return buffers.renderTypes().stream().map(RenderType::texture).toList();
+		return TestHost.render(entity).renderTypes().stream().map(RenderType::texture).toList();
 	}
 
 	@Test
@@ -149,7 +132,7 @@ class TardisFlightTest {
 
 	@Test
 	void telepathicCircuitsSetTheDestinationToTheLastDeathPoint() {
-		ServerPlayer player = dieAt(host.player, level("skaro"), 10.25, 70, -20.5);
+		ServerPlayer player = dieAt(host.player, host.level("skaro"), 10.25, 70, -20.5);
 		use(player, place(0, DEMAT_LEVER));
 		assertEquals("Coordinates set to last death point of Player", use(player, place(1, TELEPATHIC_CIRCUITS)));
 		assertEquals(List.of("10.25", "70", "-20.5", "Skaro"), List.of(vars.X, vars.Y, vars.Z, vars.TargetDimension));
@@ -162,7 +145,7 @@ class TardisFlightTest {
 		BlockPos circuits = place(1, TELEPATHIC_CIRCUITS);
 		use(player, circuits);
 		assertEquals(List.of("3", "100", "4", "Overworld"), List.of(vars.X, vars.Y, vars.Z, vars.TargetDimension));
-		player = dieAt(player, level("skaro"), 5, -64, 6);
+		player = dieAt(player, host.level("skaro"), 5, -64, 6);
 		assertEquals("ERROR: Destination invalid (void).", use(player, circuits));
 		assertEquals(List.of("3", "100", "4", "Overworld"), List.of(vars.X, vars.Y, vars.Z, vars.TargetDimension));
 	}

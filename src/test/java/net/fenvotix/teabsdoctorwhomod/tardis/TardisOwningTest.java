@@ -1,5 +1,6 @@
 package net.fenvotix.teabsdoctorwhomod.tardis;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,14 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Chicken;
@@ -42,7 +38,7 @@ import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables.M
 class TardisOwningTest {
 	private final TestHost host = new TestHost();
 	private final ServerLevel overworld = host.server.m_129783_();
-	private final ServerLevel tardis = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:tardis_dimension")));
+	private final ServerLevel tardis = host.level("tardis_dimension");
 	private final MapVariables vars = MapVariables.get(overworld);
 
 	/** The player, standing at (5, 65, 5), uses the spawn item on the stone at (0, 64, 0). */
@@ -118,7 +114,7 @@ class TardisOwningTest {
 		host.player.m_6021_(1.2, 65, 0.5);
 		host.tick(1);
 		assertSame(tardis, host.player.m_9236_());
-		assertEquals(List.of(2.0, 109.0, 22.0), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		assertEquals(List.of(2.0, 109.0, 22.0), at(host.player));
 		assertEquals(0, host.player.m_146908_());
 		assertFalse(vars.Open);
 		assertTrue(exterior.m_5829_());
@@ -155,16 +151,12 @@ class TardisOwningTest {
 		tardis.m_7731_(exit, FenvotixDoctorWhoModModBlocks.CORRIDOR_EXIT.get().m_49966_(), 3);
 		host.player.m_8999_(tardis, 0, 101, 2, 0, 0);
 		host.useBlock(entrance);
-		assertEquals(List.of(10022.0, 139.0, 10003.0), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		assertEquals(List.of(10022.0, 139.0, 10003.0), at(host.player));
 		vars.DoorPosX = 2;
 		vars.DoorPosY = 109;
 		vars.DoorPosZ = 22;
 		host.useBlock(exit);
-		assertEquals(List.of(2.0, 109.0, 22.0), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
-	}
-
-	private boolean hurt() {
-		return host.player.m_6469_(new DamageSource(host.player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		assertEquals(List.of(2.0, 109.0, 22.0), at(host.player));
 	}
 
 	@Test
@@ -173,8 +165,8 @@ class TardisOwningTest {
 		vars.DoorPosY = 109;
 		vars.DoorPosZ = 22;
 		host.player.m_8999_(tardis, 0, -61, 0, 0, 0);
-		hurt();
-		assertEquals(List.of(2.0, 109.0, 22.0), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		TestHost.hurt(host.player, null, 1);
+		assertEquals(List.of(2.0, 109.0, 22.0), at(host.player));
 		assertTrue(host.player.m_21023_(MobEffects.f_19606_));
 		assertSame(Blocks.f_50069_, tardis.m_8055_(new BlockPos(1, 108, 21)).m_60734_());
 		assertSame(Blocks.f_50069_, tardis.m_8055_(new BlockPos(3, 108, 23)).m_60734_());
@@ -189,16 +181,16 @@ class TardisOwningTest {
 		vars.DoorPosY = 109;
 		vars.DoorPosZ = 22;
 		host.player.m_6021_(0, -61, 0);
-		hurt();
+		TestHost.hurt(host.player, null, 1);
 		assertEquals(-61, host.player.m_20186_());
 		host.tick(20);
 		host.player.m_8999_(tardis, 0, -59, 0, 0, 0);
-		hurt();
+		TestHost.hurt(host.player, null, 1);
 		assertEquals(-59, host.player.m_20186_());
 		host.tick(20);
 		tardis.m_7731_(new BlockPos(2, 109, 24), FenvotixDoctorWhoModModBlocks.CLASSIC_DOORS.get().m_49966_(), 3);
 		host.player.m_6021_(0, -61, 0);
-		hurt();
+		TestHost.hurt(host.player, null, 1);
 		assertEquals(109, host.player.m_20186_());
 		assertTrue(tardis.m_8055_(new BlockPos(2, 109, 21)).m_60795_());
 	}

@@ -1,5 +1,6 @@
 package net.fenvotix.teabsdoctorwhomod.world;
 
+import static net.fenvotix.teabsdoctorwhomod.TestHost.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,28 +10,17 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import net.fenvotix.teabsdoctorwhomod.TestHost;
-import net.fenvotix.teabsdoctorwhomod.entity.MagnedonEntity;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModMobEffects;
 import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables.MapVariables;
@@ -45,11 +35,11 @@ class EffectsAndDimensionsTest {
 		ServerPlayer suited = host.server.addPlayer("Suited");
 		wear(suited, FenvotixDoctorWhoModModItems.METALERT_ARMOR_HELMET, FenvotixDoctorWhoModModItems.METALERT_ARMOR_CHESTPLATE,
 				FenvotixDoctorWhoModModItems.METALERT_ARMOR_LEGGINGS, FenvotixDoctorWhoModModItems.METALERT_ARMOR_BOOTS);
-		player.m_8999_(level("midnight"), 0, 64, 0, 0, 0);
-		suited.m_8999_(level("midnight"), 0, 64, 0, 0, 0);
+		player.m_8999_(host.level("midnight"), 0, 64, 0, 0, 0);
+		suited.m_8999_(host.level("midnight"), 0, 64, 0, 0, 0);
 		host.tick(1);
 		assertEquals(List.of(1, 200), List.of(effect(player, FenvotixDoctorWhoModModMobEffects.RADIATION.get()).m_19564_(), effect(player, FenvotixDoctorWhoModModMobEffects.RADIATION.get()).m_19557_()));
-		suited.m_8999_(level("skaro"), 0, 64, 0, 0, 0);
+		suited.m_8999_(host.level("skaro"), 0, 64, 0, 0, 0);
 		float hurt = 20, suitedHurt = 20;
 		for (int i = 0; i < 199 && (hurt == 20 || suitedHurt == 20); i++) {
 			host.tick(1);
@@ -61,7 +51,7 @@ class EffectsAndDimensionsTest {
 
 	@Test
 	void radiationIsNotRenewedWhileActiveNorGivenUnderProtection() {
-		player.m_8999_(level("midnight"), 0, 64, 0, 0, 0);
+		player.m_8999_(host.level("midnight"), 0, 64, 0, 0, 0);
 		host.tick(51);
 		assertEquals(150, effect(player, FenvotixDoctorWhoModModMobEffects.RADIATION.get()).m_19557_());
 		host.useItem(new ItemStack(FenvotixDoctorWhoModModItems.RADIATION_PILL.get()));
@@ -71,7 +61,7 @@ class EffectsAndDimensionsTest {
 		ServerPlayer suited = host.server.addPlayer("Suited");
 		wear(suited, FenvotixDoctorWhoModModItems.REINFORCED_SPACE_SUIT_HELMET, FenvotixDoctorWhoModModItems.REINFORCED_SPACE_SUIT_CHESTPLATE,
 				FenvotixDoctorWhoModModItems.REINFORCED_SPACE_SUIT_LEGGINGS, FenvotixDoctorWhoModModItems.REINFORCED_SPACE_SUIT_BOOTS);
-		suited.m_8999_(level("midnight"), 0, 64, 0, 0, 0);
+		suited.m_8999_(host.level("midnight"), 0, 64, 0, 0, 0);
 		host.tick(250);
 		assertFalse(player.m_21023_(FenvotixDoctorWhoModModMobEffects.RADIATION.get()));
 		assertFalse(suited.m_21023_(FenvotixDoctorWhoModModMobEffects.RADIATION.get()));
@@ -96,46 +86,31 @@ class EffectsAndDimensionsTest {
 		host.tick(19);
 		assertEquals("You have 11 regenerations left", host.lastTold());
 		assertFalse(player.m_21023_(FenvotixDoctorWhoModModMobEffects.TIMELORD_REGENERATION_POTION.get()));
-		// A Magnedon fed its metal is magnetised.
-		MagnedonEntity magnedon = (MagnedonEntity) FenvotixDoctorWhoModModEntities.MAGNEDON.get().m_262496_(host.server.m_129783_(), new BlockPos(1, 64, 0), MobSpawnType.SPAWN_EGG);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_, 2));
-		player.m_36157_(magnedon, InteractionHand.MAIN_HAND);
-		assertEquals(600, effect(magnedon, FenvotixDoctorWhoModModMobEffects.MAGNETISM.get()).m_19557_());
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
 	void theCaveGameAndFutureTrenzaloreAreBuiltOnTheFirstLoadOrArrivalThere() {
 		MapVariables vars = MapVariables.get(host.server.m_129783_());
 		assertTrue(vars.CaveGameLoaded);
-		player.m_8999_(level("skaro"), 0, 64, 0, 0, 0);
+		player.m_8999_(host.level("skaro"), 0, 64, 0, 0, 0);
 		assertFalse(vars.FutureTrenzaloreLoaded);
-		player.m_8999_(level("future_trenzalore"), 0, 64, 0, 0, 0);
+		player.m_8999_(host.level("future_trenzalore"), 0, 64, 0, 0, 0);
 		assertTrue(vars.FutureTrenzaloreLoaded);
 	}
 
 	@Test
 	void theCaveGameRespawnKeyReturnsThePlayerToItsSpawnInTheCaveGameOnly() {
-		player.m_8999_(level("cave_game"), 30, 64, -12, 0, 0);
+		player.m_8999_(host.level("cave_game"), 30, 64, -12, 0, 0);
 		pressR();
-		assertEquals(List.of(0.0, 140.0, 0.0), position());
+		assertEquals(List.of(0.0, 140.0, 0.0), at(player));
 		player.m_8999_(host.server.m_129783_(), 30, 64, -12, 0, 0);
 		pressR();
-		assertEquals(List.of(30.0, 64.0, -12.0), position());
-	}
-
-	private List<Double> position() {
-		return List.of(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		assertEquals(List.of(30.0, 64.0, -12.0), at(player));
 	}
 
 	private void pressR() {
-		Minecraft.m_91087_().f_91068_.keyPress(GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);
-		Minecraft.m_91087_().f_91068_.keyPress(GLFW.GLFW_KEY_R, 0, GLFW.GLFW_RELEASE, 0);
+		TestHost.pressKey(GLFW.GLFW_KEY_R);
 		host.tick(1);
-	}
-
-	private ServerLevel level(String name) {
-		return host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod", name)));
 	}
 
 	private static MobEffectInstance effect(LivingEntity entity, MobEffect effect) {

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +26,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.fenvotix.teabsdoctorwhomod.TestHost;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModFeatures;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
@@ -62,9 +62,7 @@ class RegistriesTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void theSnowAngelFeaturePlacesItsTemplateWhichHasNoBlocksHere() {
-		ModLoader.load();
-		ServerLevel level = new MinecraftServer(line -> {
-		}).m_129783_();
+		ServerLevel level = new TestHost().server.m_129783_();
 		BlockPos pos = new BlockPos(8, 64, 8);
 		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) FenvotixDoctorWhoModModFeatures.SNOW_ANGEL.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_)));

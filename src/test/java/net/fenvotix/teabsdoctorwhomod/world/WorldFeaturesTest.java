@@ -20,10 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
@@ -34,6 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.fenvotix.teabsdoctorwhomod.TestHost;
 import net.fenvotix.teabsdoctorwhomod.world.features.treedecorators.ApocalypticWastesFruitDecorator;
 import net.fenvotix.teabsdoctorwhomod.world.features.treedecorators.ApocalypticWastesLeaveDecorator;
 import net.fenvotix.teabsdoctorwhomod.world.features.treedecorators.ApocalypticWastesTrunkDecorator;
@@ -55,9 +53,7 @@ class WorldFeaturesTest {
 
 	@Test
 	void decoratorsPlaceBesideTheTreeAsTheirDrawsSay() {
-		ModLoader.load();
-		ServerLevel level = new MinecraftServer(line -> {
-		}).m_129783_();
+		ServerLevel level = new TestHost().server.m_129783_();
 		// Trunk: each side of each log, when nextInt(3) > 0.
 		List<BlockPos> trunk = LOGS.subList(0, 1);
 		check(level, new ApocalypticWastesTrunkDecorator(), trunk, r -> {
@@ -121,15 +117,13 @@ class WorldFeaturesTest {
 
 	@Test
 	void theClientFindsGenesisSkarosFogThroughItsDimensionType() {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer(line -> {
-		});
-		ServerLevel skaro = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:genesis_skaro")));
+		TestHost host = new TestHost();
+		ServerLevel skaro = host.level("genesis_skaro");
 		DimensionSpecialEffects effects = Minecraft.m_91087_().levelView(skaro).m_104583_();
 		Vec3 fog = effects.m_5927_(new Vec3(0.9, 0.6, 0.1), 0.25F);
 		assertEquals(List.of(0.4, 0.4, 0.4), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-12345, 678));
-		DimensionSpecialEffects overworld = Minecraft.m_91087_().levelView(server.m_129783_()).m_104583_();
+		DimensionSpecialEffects overworld = Minecraft.m_91087_().levelView(host.server.m_129783_()).m_104583_();
 		assertNotSame(effects, overworld);
 		assertFalse(overworld.m_5781_(0, 0));
 	}

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
 	private final String descriptionId;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
+	protected Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
 	}
 

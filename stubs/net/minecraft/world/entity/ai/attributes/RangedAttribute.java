@@ -6,8 +6,8 @@ public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;
 
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
-		super(descriptionId, defaultValue);
+	public RangedAttribute(String descriptionId, double min, double max) {
+		super(descriptionId);
 		this.minValue = min;
 		this.maxValue = max;
 	}

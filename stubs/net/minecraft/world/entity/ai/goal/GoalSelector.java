@@ -16,10 +16,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	/**
 	 * One tick, as the host's: the running goals that may not go on stop; then, in the order added,
 	 * each goal that can start does, where its flags are free or held by goals of a later priority

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
 	private final PathfinderMob mob;
-	private final double speedModifier;
 
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	/** Starts once something has hurt the mob, or while it burns. */

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
-	private final double speedModifier;
 	private final int attackInterval;
 	private final float attackRadius;
 	/** Ticks to the next shot; below zero before the first is timed. */
@@ -20,7 +19,6 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this.mob = (Mob) mob;
 		this.rangedAttackMob = mob;
-		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));

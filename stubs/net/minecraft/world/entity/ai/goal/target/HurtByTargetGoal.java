@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal: strike back at what
-// last hurt the mob, calling others of its kind to help where set.
+// last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
@@ -9,8 +9,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
-	private boolean alertSameType;
-	private Class<?>[] toIgnoreAlert;
 	/** When the hurt it last struck back at was done. */
 	private int timestamp;
 
@@ -38,10 +36,8 @@ public class HurtByTargetGoal extends TargetGoal {
 		timestamp = f_26135_.m_21213_();
 	}
 
-	/** Calls others of the mob's kind, but those of the given kinds, to the fight too. */
+	/** Would call others of the mob's kind to the fight; the stand-in calls none. */
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = reinforcementTypes;
 		return this;
 	}
 }
