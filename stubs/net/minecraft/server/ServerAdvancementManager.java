@@ -3,10 +3,6 @@
 // path, by the names of their criteria.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +22,7 @@ public class ServerAdvancementManager {
 		for (String file : ModLoader.listResources("data/", ".json")) {
 			String[] parts = file.split("/", 4);
 			if (parts.length == 4 && parts[2].equals("advancements"))
-				add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), criteria(read(file)));
+				add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), criteria(ModLoader.readResource(file)));
 		}
 	}
 
@@ -40,13 +36,6 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	private static String read(String file) {
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(file)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
 
 	/** The names in the top-level "criteria" object of the JSON. */
 	private static List<String> criteria(String json) {

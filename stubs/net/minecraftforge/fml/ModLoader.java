@@ -182,6 +182,15 @@ public class ModLoader {
 		return new ArrayList<>(names);
 	}
 
+	/** A resource of the class path as UTF-8 text, or null where there is none. */
+	public static String readResource(String path) {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** The root itself, and for Maven's target/classes also target/test-classes. */
 	private static List<Path> siblingRoots(Path root) {
 		List<Path> roots = new ArrayList<>(List.of(root));

@@ -3,15 +3,12 @@
 // data/<ns>/dimension/<path>.json, whose "type" names a vanilla type or data/<ns>/dimension_type/<path>.json.
 package net.minecraft.world.level.dimension;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 
 public record DimensionType(boolean hasSkyLight, int minY, int height, ResourceLocation effectsLocation, ResourceLocation biome) {
 	private static final DimensionType OVERWORLD = new DimensionType(true, -64, 384, new ResourceLocation("overworld"), new ResourceLocation("plains"));
@@ -22,14 +19,14 @@ public record DimensionType(boolean hasSkyLight, int minY, int height, ResourceL
 	/** The type of a level: a vanilla level's own, or the one its dimension file names, with the biome it generates. */
 	public static DimensionType forLevel(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.m_135782_();
-		String stem = read("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json");
+		String stem = ModLoader.readResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json");
 		if (stem == null)
 			return VANILLA.getOrDefault(id, OVERWORLD);
 		ResourceLocation typeId = new ResourceLocation(field(stem, "type", 1));
 		String biome = field(stem, "biome", -1);
 		DimensionType type = VANILLA.get(typeId);
 		if (type == null) {
-			String json = read("data/" + typeId.m_135827_() + "/dimension_type/" + typeId.m_135815_() + ".json");
+			String json = ModLoader.readResource("data/" + typeId.m_135827_() + "/dimension_type/" + typeId.m_135815_() + ".json");
 			if (json == null)
 				throw new IllegalStateException("Unknown dimension type " + typeId + " of " + id);
 			type = new DimensionType(Boolean.parseBoolean(field(json, "has_skylight", 1)), Integer.parseInt(field(json, "min_y", 1)),
@@ -39,13 +36,6 @@ public record DimensionType(boolean hasSkyLight, int minY, int height, ResourceL
 				biome != null ? new ResourceLocation(biome) : type.biome != null ? type.biome : OVERWORLD.biome);
 	}
 
-	private static String read(String path) {
-		try (InputStream in = DimensionType.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
 
 	/** The plain value of the first key of that name at the depth of nesting (1 the top level, -1 any). */
 	private static String field(String json, String key, int depth) {
