@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 
 public class Bootstrap {
 	public static void m_135870_() {
-		SoundEvents.bootstrap();
+		initialize(SoundEvents.class);
 		initialize(Items.class);
 		initialize(MobEffects.class);
 		initialize(EntityType.class);

@@ -13,13 +13,9 @@ public class SoundEvents {
 			"entity.drowned.step", "entity.generic.death", "entity.generic.hurt", "entity.iron_golem.hurt", "entity.pillager.ambient", "entity.pillager.death",
 			"entity.pillager.hurt", "entity.polar_bear.death", "entity.polar_bear.hurt", "entity.ravager.roar", "entity.slime.jump", "item.armor.equip_iron",
 			"item.armor.equip_leather", "item.armor.equip_netherite");
-	private static boolean registered;
 
-	/** Registers the vanilla sounds once, as the host's bootstrap does before any mod loads. */
-	public static synchronized void bootstrap() {
-		if (registered)
-			return;
-		registered = true;
+	// Registered as the class is set up, which the host's bootstrap does before any mod loads.
+	static {
 		ForgeRegistry<SoundEvent> registry = (ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS;
 		for (String id : VANILLA) {
 			ResourceLocation location = new ResourceLocation("minecraft", id);
