@@ -24,8 +24,8 @@ import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
 
 /**
  * Handles right-clicking a lever in its on state, reversing the demat lever. It swaps back to the
- * off-block, clears Dematerialzed and plays the throttle sound, then the remat sound. The checks
- * run in order, and the first one that fails ends the call.
+ * off-block, clears Dematerialzed, lands the exterior at the destination and plays the throttle
+ * sound, then the remat sound. The checks run in order, and the first one that fails ends the call.
  */
 public class DematLeverOnOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -90,6 +90,7 @@ public class DematLeverOnOnBlockRightClickedProcedure {
 			// Cleared only after the block swap, then synced to clients.
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Dematerialzed=false;
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
+			TARDISMaterializeProcedure.execute(world);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
@@ -132,6 +133,7 @@ public class DematLeverOnOnBlockRightClickedProcedure {
 			}
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Dematerialzed=false;
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
+			TARDISMaterializeProcedure.execute(world);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),

@@ -5,6 +5,7 @@ import static net.fenvotix.teabsdoctorwhomod.TestHost.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,23 +14,29 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import net.fenvotix.teabsdoctorwhomod.TestHost;
 import net.fenvotix.teabsdoctorwhomod.client.gui.CoordSaveGUIScreen;
 import net.fenvotix.teabsdoctorwhomod.client.gui.CoordinateSelectorGUIScreen;
 import net.fenvotix.teabsdoctorwhomod.client.gui.MonitorGUI2Screen;
 import net.fenvotix.teabsdoctorwhomod.client.gui.MonitorGUIScreen;
+import net.fenvotix.teabsdoctorwhomod.entity.TARDISExteriorEntity;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
 import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables.MapVariables;
 
 import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks.*;
 
-/** The coordinate selector's and waypoint screens, the monitors and fast return. */
+/** The coordinate selector's and waypoint screens, the monitors, landing and fast return. */
 class TardisFlightScreensTest {
 	private final TestHost host = new TestHost();
 	private final ServerLevel tardis = host.level("tardis_dimension");
@@ -123,7 +130,7 @@ class TardisFlightScreensTest {
 	}
 
 	@Test
-	void fastReturnGoesBackToWhereTheTardisWasPlacedOnceMaterialised() {
+	void theExteriorLandsAtTheDestinationAndFastReturnBringsItBack() {
 		ServerLevel overworld = host.server.m_129783_();
 		overworld.m_7731_(new BlockPos(3, 63, -8), Blocks.f_50069_.m_49966_(), 3);
 		host.player.m_6021_(3.5, 64, -7.25);
@@ -137,8 +144,14 @@ class TardisFlightScreensTest {
 		assertEquals("Fast Return can only be used while Materialized.", host.lastTold());
 		assertEquals(List.of("500", "70", "-300", "Nether"), destination());
 		host.useBlock(lever);
+		Entity exterior = host.server.m_129880_(Level.f_46429_).m_6443_(TARDISExteriorEntity.class, AABB.m_165882_(new Vec3(500, 70, -300), 1, 1, 1), e -> true).get(0);
+		assertEquals(List.of(500.0, 70.0, -300.0, Direction.NORTH, true), List.of(exterior.m_20185_(), exterior.m_20186_(), exterior.m_20189_(), exterior.m_6350_(), exterior.m_20147_()));
 		host.useBlock(fastReturn);
 		assertEquals("Fast Return initiated.", host.lastTold());
 		assertEquals(List.of("3.5", "64", "-7.25", "Overworld"), destination());
+		host.useBlock(lever);
+		host.useBlock(lever);
+		assertSame(overworld, exterior.m_9236_());
+		assertEquals(List.of(3.5, 64.0, -7.25), TestHost.at(exterior));
 	}
 }

@@ -160,6 +160,36 @@ class TardisOwningTest {
 	}
 
 	@Test
+	void interiorDoorsLeadOutInFrontOfTheExteriorWhileLandedAndOnlyFromInsideTheTardis() {
+		useSpawnItem();
+		BlockPos door = new BlockPos(0, 100, 0);
+		overworld.m_7731_(door, FenvotixDoctorWhoModModBlocks.TARDIS_DOORS.get().m_49966_(), 3);
+		host.useBlock(door);
+		assertEquals(List.of(5.0, 65.0, 5.0), at(host.player));
+		vars.Open = true;
+		host.player.m_6021_(1.2, 65, 0.5);
+		host.tick(1);
+		BlockPos lever = new BlockPos(1, 100, 0);
+		tardis.m_7731_(lever, FenvotixDoctorWhoModModBlocks.DEMAT_LEVER.get().m_49966_(), 3);
+		host.useBlock(lever);
+		tardis.m_7731_(door, FenvotixDoctorWhoModModBlocks.INVISIBLE_DOOR.get().m_49966_(), 3);
+		host.useBlock(door);
+		assertEquals("TARDIS Doors can only be used while Materialized.", host.lastTold());
+		assertSame(tardis, host.player.m_9236_());
+		host.useBlock(lever);
+		for (var block : List.of(FenvotixDoctorWhoModModBlocks.TARDIS_DOORS, FenvotixDoctorWhoModModBlocks.TARDIS_DOORS_OPEN, FenvotixDoctorWhoModModBlocks.CLASSIC_DOORS,
+				FenvotixDoctorWhoModModBlocks.CLASSIC_DOORS_OPEN, FenvotixDoctorWhoModModBlocks.CLASSIC_DOORS_OFF_CENTER,
+				FenvotixDoctorWhoModModBlocks.CLASSIC_DOORS_OPEN_OFF_CENTER, FenvotixDoctorWhoModModBlocks.INVISIBLE_DOOR)) {
+			host.player.m_8999_(tardis, 0.5, 101, 2, 0, 0);
+			tardis.m_7731_(door, block.get().m_49966_(), 3);
+			host.useBlock(door);
+			assertSame(overworld, host.player.m_9236_());
+			assertEquals(List.of(0.5, 65.0, -1.0), at(host.player));
+			assertEquals(Direction.NORTH, host.player.m_6350_());
+		}
+	}
+
+	@Test
 	void hurtInTheVoidOfTheTardisIsRescuedToTheDoorOnStoneWithTheDoorRestored() {
 		vars.DoorPosX = 2;
 		vars.DoorPosY = 109;
