@@ -10,6 +10,10 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
 	public T m_19095_() {
 		return object;
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class SynchedEntityData {
 	/** The last id given out per entity class; a subclass numbers on after its superclasses. */
@@ -52,6 +53,8 @@ public class SynchedEntityData {
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!itemsById.containsKey(key.m_135015_()))
 			throw new IllegalArgumentException("Unknown data id " + key.m_135015_() + " of " + entity.getClass().getName());
-		itemsById.put(key.m_135015_(), value);
+		// The client sees the server's own entities: what its work sets on one, the server's value overrides.
+		if (!SimpleChannel.inClientWork() || entity.m_9236_().m_5776_())
+			itemsById.put(key.m_135015_(), value);
 	}
 }

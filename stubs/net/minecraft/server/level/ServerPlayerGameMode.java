@@ -16,6 +16,13 @@ public class ServerPlayerGameMode {
 		return GameType.SURVIVAL;
 	}
 
+	/** A right click in the air: the stack in hand is used, unless it is cooling down. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41682_(level, player, hand).m_19089_();
+	}
+
 	/**
 	 * A right click on a block: the block is used first (unless the player sneaks with something in a
 	 * hand); where that does nothing, the stack in hand is used on the block.

@@ -282,6 +282,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** A tick of the entity; one that is ridden then travels by its rider's input. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_146895_() instanceof LivingEntity rider)
+			m_7023_(new Vec3(rider.f_20900_, 0.0, rider.f_20902_));
+	}
+
 	@Override
 	public void m_6075_() {
 		f_20884_ = f_20883_;

@@ -68,6 +68,11 @@ public class SimpleChannel {
 		}
 	}
 
+	/** Whether a piece of the client's work is running. */
+	public static boolean inClientWork() {
+		return working > 0;
+	}
+
 	/** From the server to the client, which is reached where the target takes in its player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

@@ -57,10 +57,10 @@ public final class TestHost {
 		return player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, hit);
 	}
 
-	/** The player uses the item in the main hand in the air. */
+	/** The player uses the item in the main hand in the air, as the host does on a right click. */
 	public void useItem(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, player.m_9236_(), stack, InteractionHand.MAIN_HAND);
 	}
 
 	/** Runs a command line as the player does from the console. */

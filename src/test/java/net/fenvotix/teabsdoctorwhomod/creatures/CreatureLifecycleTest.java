@@ -89,9 +89,10 @@ class CreatureLifecycleTest {
 	void theAbzorbaloffGrowsAHeadForEachKill() {
 		AbzorbaloffEntity abzorbaloff = spawn(FenvotixDoctorWhoModModEntities.ABZORBALOFF, level, 0, 64, 80);
 		int drawn = layersDrawn(abzorbaloff);
+		// It strikes a player beside it each second, 5 of the 20 health, until the player dies.
 		for (int kills = 1; kills <= 2; kills++) {
-			kill(spawn(FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER, level, 2, 64, 80), abzorbaloff);
-			host.tick(1);
+			host.server.addPlayer("Victim" + kills).m_6021_(1, 64, 80);
+			host.tick(80);
 			assertEquals(List.of(kills, drawn + kills), List.of(abzorbaloff.m_20088_().m_135370_(AbzorbaloffEntity.DATA_Heads), layersDrawn(abzorbaloff)));
 		}
 	}

@@ -1,6 +1,7 @@
 package net.fenvotix.teabsdoctorwhomod.creatures;
 
 import static net.fenvotix.teabsdoctorwhomod.creatures.CreatureLifecycleTest.spawn;
+import static net.fenvotix.teabsdoctorwhomod.TestHost.at;
 import static net.fenvotix.teabsdoctorwhomod.TestHost.pressKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -54,6 +55,12 @@ class CreatureTicksTest {
 		pressKey(GLFW.GLFW_KEY_X);
 		pressKey(GLFW.GLFW_KEY_C);
 		assertTrue(bessie.m_20088_().m_135370_(BessieEntity.DATA_roof) && bessie.m_20088_().m_135370_(BessieEntity.DATA_headlights));
+		// It drives where its rider faces at its speed, 0.3 a tick, while the rider presses forward.
+		host.player.f_20902_ = 1.0F;
+		host.tick(10);
+		assertEquals(List.of(30.5, 64.0), at(bessie).subList(0, 2));
+		assertEquals(3.5, bessie.m_20189_(), 1.0E-6);
+		host.player.f_20902_ = 0.0F;
 		UNITJeepEntity jeep = spawn(FenvotixDoctorWhoModModEntities.UNIT_JEEP, level, 40, 64, 0);
 		ride(jeep);
 		pressKey(GLFW.GLFW_KEY_C);

@@ -131,7 +131,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void timeRingRefusesAloneWithoutTheRingInHandAndOnceTheOtherPlayerLeaves() {
+	void timeRingRefusesAloneWithoutTheRingInHandWhileCoolingDownAndOnceTheOtherPlayerLeaves() {
 		host.useItem(new ItemStack(TIME_RING.get()));
 		assertEquals("Destination could not be confirmed.", host.lastTold());
 		assertFalse(player.m_36335_().m_41519_(TIME_RING.get()));
@@ -141,6 +141,10 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		host.tick(20);
 		assertEquals("Teleport canceled.", host.lastTold());
+		// The 700 ticks of cooldown from the click run on after the cancel: a use before then is refused.
+		host.useItem(new ItemStack(TIME_RING.get()));
+		assertEquals("Teleport canceled.", host.lastTold());
+		host.tick(680);
 		host.useItem(new ItemStack(TIME_RING.get()));
 		host.server.removePlayer(other);
 		host.tick(20);
