@@ -33,7 +33,11 @@ class OverlaysKeysTest {
 	}
 
 	@Test
-	void helmetOverlayIsDrawnWhileTheHelmetIsWornAndNotOtherwise() {
+	void eyestalkOverlayIsDrawnWhileRidingADalekCasingOrWearingTheHelmetAndNotOtherwise() {
+		assertFalse(minecraft.renderFrame(0, 0).textures().contains(overlay("eyestalk_overlay")));
+		host.player.m_20329_(FenvotixDoctorWhoModModEntities.DALEK_CASING.get().m_262496_(host.server.m_129783_(), new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED));
+		assertTrue(minecraft.renderFrame(0, 0).textures().contains(overlay("eyestalk_overlay")));
+		host.player.m_8127_();
 		assertFalse(minecraft.renderFrame(0, 0).textures().contains(overlay("eyestalk_overlay")));
 		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FenvotixDoctorWhoModModItems.EYESTALK_HELMET.get()));
 		List<ResourceLocation> drawn = minecraft.renderFrame(0, 0).textures();
