@@ -225,7 +225,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, dimensionType.biome()));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, dimensionType.biome(pos)));
 	}
 
 	/** The y just above the highest block that is not air in the column. */

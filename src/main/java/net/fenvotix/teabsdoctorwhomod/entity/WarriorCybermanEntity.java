@@ -69,6 +69,13 @@ public class WarriorCybermanEntity extends Monster {
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
+	/** The Cyberman looks attacking while it has a target. */
+	@Override
+	public void m_6710_(LivingEntity target) {
+		super.m_6710_(target);
+		this.f_19804_.m_135381_(DATA_Attacking, target != null);
+	}
+
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;

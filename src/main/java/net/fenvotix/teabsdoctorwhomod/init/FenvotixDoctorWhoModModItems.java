@@ -7,6 +7,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.fenvotix.teabsdoctorwhomod.item.AdeliaMusicDiscItem;
 import net.fenvotix.teabsdoctorwhomod.item.AdiposePillItem;
 import net.fenvotix.teabsdoctorwhomod.item.AncientTechItem;
 import net.fenvotix.teabsdoctorwhomod.item.ArkellisSapBottleItem;
@@ -39,6 +40,7 @@ import net.fenvotix.teabsdoctorwhomod.item.DalekaniumSwordItem;
 import net.fenvotix.teabsdoctorwhomod.item.DavrosChairSpawnItemItem;
 import net.fenvotix.teabsdoctorwhomod.item.DematCircuitItem;
 import net.fenvotix.teabsdoctorwhomod.item.DematGunItem;
+import net.fenvotix.teabsdoctorwhomod.item.DoctorsThemeMusicDiscItem;
 import net.fenvotix.teabsdoctorwhomod.item.EigthScrewdriverItem;
 import net.fenvotix.teabsdoctorwhomod.item.EleventhScrewdriverItem;
 import net.fenvotix.teabsdoctorwhomod.item.ExplosiveBaubleItem;
@@ -1423,6 +1425,8 @@ public class FenvotixDoctorWhoModModItems {
 	public static final RegistryObject<Item> ENGIBRAIN_STATUE = block(FenvotixDoctorWhoModModBlocks.ENGIBRAIN_STATUE);
 	public static final RegistryObject<Item> MONSTRON_SPAWN_EGG = REGISTRY.register("monstron_spawn_egg", () -> new ForgeSpawnEggItem(FenvotixDoctorWhoModModEntities.MONSTRON, -10092544, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> DALEK_CAMERA_SPAWN_ITEM = REGISTRY.register("dalek_camera_spawn_item", DalekCameraSpawnItemItem::new);
+	public static final RegistryObject<Item> ADELIA_MUSIC_DISC = REGISTRY.register("adelia_music_disc", AdeliaMusicDiscItem::new);
+	public static final RegistryObject<Item> DOCTORS_THEME_MUSIC_DISC = REGISTRY.register("doctors_theme_music_disc", DoctorsThemeMusicDiscItem::new);
 
 	/**
 	 * Registers the plain placeable item for a block. The block must belong to a register that has

@@ -85,16 +85,10 @@ public class InteriorSelectionWarningPageGUIButtonMessage {
 
 	/**
 	 * Puts the desktop chosen on the desktop screen in place of the present interior, through
-	 * RegenerateInteriorProcedure, for the 10 experience levels the screen names; then closes the
-	 * screen.
+	 * RegenerateInteriorProcedure; then closes the screen. That procedure places no interior in this
+	 * version, so the select takes none of the experience levels the screen names.
 	 */
 	private static void selectInterior(LevelAccessor world, int x, int y, int z, Player entity) {
-		if (entity.f_36078_ < 10) {
-			if (!entity.m_9236_().m_5776_())
-				entity.m_5661_(Component.m_237113_("You need 10 experience levels."), true);
-			return;
-		}
-		entity.m_6749_(-10);
 		if (!world.m_5776_())
 			RegenerateInteriorProcedure.execute(world, x, y, z, entity);
 		entity.m_6915_();

@@ -42,7 +42,7 @@ class OverlaysKeysTest {
 	}
 
 	@Test
-	void classicOverlayShowsTheArrowsCarriedInTheClassicDimensionOnly() {
+	void classicOverlayShowsTheArrowsCarriedInTheClassicDimensionOnlyAndItsNetherOverlayInTheSlip() {
 		host.player.m_150109_().m_36054_(new ItemStack(Items.f_42412_, 5));
 		assertFalse(minecraft.renderFrame(0, 0).textures().contains(overlay("classic_overlay")));
 		host.player.m_8999_(host.level("minecraft_classic"), 0, 100, 0, 0, 0);
@@ -50,6 +50,10 @@ class OverlaysKeysTest {
 		assertTrue(frame.textures().contains(overlay("classic_overlay")));
 		assertFalse(frame.textures().contains(overlay("classic_nether_overlay")));
 		assertTrue(frame.strings().contains("Arrows: 5"));
+		host.player.m_8999_(host.level("the_slip"), 0, 100, 0, 0, 0);
+		frame = minecraft.renderFrame(0, 0);
+		assertTrue(frame.textures().contains(overlay("classic_nether_overlay")));
+		assertFalse(frame.textures().contains(overlay("classic_overlay")));
 	}
 
 	private void pressFingerSnap() {

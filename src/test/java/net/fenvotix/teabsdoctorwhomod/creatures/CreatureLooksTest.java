@@ -153,10 +153,10 @@ class CreatureLooksTest {
 		assertEquals(thal.m_20088_().m_135370_(ThalMaleEntity.DATA_Variant), again.m_20088_().m_135370_(ThalMaleEntity.DATA_Variant));
 		assertEquals(drawn(thal), drawn(again));
 		assertEquals(List.of("blank_entity_texture", "thal_female_cushing"), drawn(loaded(FenvotixDoctorWhoModModEntities.THAL_MALE.get(), "DataVariant", 6)));
-		// The Chase Dalek's later variants glow.
-		assertEquals(List.of("blank_entity_texture", "chase_dalek"), drawn(loaded(FenvotixDoctorWhoModModEntities.CHASE_DALEK.get(), "DataVariant", 1)));
-		assertEquals(List.of("blank_entity_texture", "chase_dalek_3", "eyes:chase_dalek_2015_glow_texture"),
-				drawn(loaded(FenvotixDoctorWhoModModEntities.CHASE_DALEK.get(), "DataVariant", 3)));
+		// The Dead Planet Dalek's later variants glow.
+		assertEquals(List.of("blank_entity_texture", "dead_planet_dalek"), drawn(loaded(FenvotixDoctorWhoModModEntities.DEAD_PLANET_DALEK.get(), "DataVariant", 1)));
+		assertEquals(List.of("blank_entity_texture", "dead_planet_dalek_3", "eyes:chase_dalek_2015_glow_texture"),
+				drawn(loaded(FenvotixDoctorWhoModModEntities.DEAD_PLANET_DALEK.get(), "DataVariant", 3)));
 	}
 
 	@Test
@@ -165,7 +165,7 @@ class CreatureLooksTest {
 		dalek.m_20088_().m_135381_(ChaseDalekEntity.DATA_Variant, 2);
 		useTool(dalek, InteractionHand.MAIN_HAND);
 		assertEquals(3, dalek.m_20088_().m_135370_(ChaseDalekEntity.DATA_Variant));
-		assertEquals(List.of("blank_entity_texture", "chase_dalek_3", "eyes:chase_dalek_2015_glow_texture"), drawn(dalek));
+		assertEquals(List.of("blank_entity_texture", "chase_dalek_3"), drawn(dalek));
 		useTool(dalek, InteractionHand.MAIN_HAND);
 		assertEquals(1, dalek.m_20088_().m_135370_(ChaseDalekEntity.DATA_Variant));
 		WeepingAngelEntity angel = spawn(FenvotixDoctorWhoModModItems.WEEPING_ANGEL_SPAWN_EGG.get());
@@ -247,13 +247,15 @@ class CreatureLooksTest {
 
 	@Test
 	void attitudeCuringAndTheWeepingAngelsKeyShowAsTheirStateSays() {
-		EntityType<?> warrior = FenvotixDoctorWhoModModEntities.WARRIOR_CYBERMAN.get();
-		assertEquals(List.of("blank_entity_texture", "warrior_cyberman"), drawn(warrior.m_20615_(level)));
-		CompoundTag attacking = new CompoundTag();
-		attacking.m_128379_("DataAttacking", true);
-		Entity angry = warrior.m_20615_(level);
-		angry.m_20258_(attacking);
-		assertEquals(List.of("blank_entity_texture", "warrior_cyberman_attacking"), drawn(angry));
+		// The Warrior Cyberman looks attacking while it has a target: the player near it.
+		Entity warrior = spawn(FenvotixDoctorWhoModModItems.WARRIOR_CYBERMAN_SPAWN_EGG.get());
+		assertEquals(List.of("blank_entity_texture", "warrior_cyberman"), drawn(warrior));
+		host.player.m_6021_(3, 65, 0);
+		host.tick(1);
+		assertEquals(List.of("blank_entity_texture", "warrior_cyberman_attacking"), drawn(warrior));
+		host.player.m_6021_(100, 64, 0);
+		host.tick(1);
+		assertEquals(List.of("blank_entity_texture", "warrior_cyberman"), drawn(warrior));
 		// A Dalek Sec still curing shakes as it is drawn; a cured one stands still.
 		List<BufferBuilder.Vertex> curing = vertices(loaded(FenvotixDoctorWhoModModEntities.DALEK_SEC.get(), "DataCuring", 0));
 		List<BufferBuilder.Vertex> cured = vertices(loaded(FenvotixDoctorWhoModModEntities.DALEK_SEC.get(), "DataCuring", 3600));

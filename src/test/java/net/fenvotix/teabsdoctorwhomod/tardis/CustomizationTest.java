@@ -118,7 +118,8 @@ class CustomizationTest {
 		press("button_exterior_chameleon_circuit");
 		// From the police box: canon steps to Bad Wolf, others starts its ring, vanilla starts its.
 		String[][] steps = { { null, "PoliceBox", "Ninth Doctor", "tennant_exterior.png" }, { "button_canon", "BadWolf", "Bad Wolf", "bad_wolf_exterior.png" },
-				{ "button_others", "TARDIM", "TARDIM", "tardim_exterior.png" }, { "button_vanilla", "OakTree", "Oak Tree", "oak_tree_exterior.png" } };
+				{ "button_others", "TARDIM", "TARDIM", "tardim_exterior.png" }, { "button_vanilla", "OakTree", "Oak Tree", "oak_tree_exterior.png" },
+				{ "button_vanilla", "BirchTree", "Birch Tree", "birch_tree_exterior.png" } };
 		for (String[] step : steps) {
 			if (step[0] != null)
 				press(step[0]);
@@ -132,11 +133,11 @@ class CustomizationTest {
 		assertEquals("PoliceBox", variables.Exterior);
 		host.player.m_6749_(12);
 		press("button_select");
-		assertEquals("OakTree", variables.Exterior);
+		assertEquals("BirchTree", variables.Exterior);
 		assertEquals(2, host.player.f_36078_);
 		assertNull(screen());
 		Entity exterior = FenvotixDoctorWhoModModEntities.TARDIS_EXTERIOR.get().m_262496_(tardis, selector.m_7918_(3, 0, 0), MobSpawnType.SPAWN_EGG);
-		assertEquals(Set.of("oak_tree_exterior.png"), layers(exterior));
+		assertEquals(Set.of("birch_tree_exterior.png"), layers(exterior));
 	}
 
 	@Test
@@ -168,7 +169,7 @@ class CustomizationTest {
 	}
 
 	@Test
-	void desktopScreenStepsThroughTheInteriorsAndSelectOpensTheWarningWhoseBackReturns() {
+	void desktopScreenStepsThroughTheInteriorsAndSelectOpensTheWarningWhoseBackReturnsAndWhoseSelectTakesNoLevels() {
 		host.useBlock(selector);
 		press("button_interior_desktop");
 		// Previous goes round from the first desktop to the last, next back and on.
@@ -187,6 +188,12 @@ class CustomizationTest {
 		press("button_back");
 		assertInstanceOf(DesktopPageFirstScreen.class, screen());
 		assertEquals(2.0, variables.InteriorSelector);
+		// No interior is placed, so the select takes none of the levels the warning names.
+		host.player.m_6749_(12);
+		press("button_select");
+		press("button_select");
+		assertEquals(12, host.player.f_36078_);
+		assertNull(screen());
 	}
 
 	@Test

@@ -36,10 +36,11 @@ class EffectsAndDimensionsTest {
 		wear(suited, FenvotixDoctorWhoModModItems.METALERT_ARMOR_HELMET, FenvotixDoctorWhoModModItems.METALERT_ARMOR_CHESTPLATE,
 				FenvotixDoctorWhoModModItems.METALERT_ARMOR_LEGGINGS, FenvotixDoctorWhoModModItems.METALERT_ARMOR_BOOTS);
 		player.m_8999_(host.level("midnight"), 0, 64, 0, 0, 0);
-		suited.m_8999_(host.level("midnight"), 0, 64, 0, 0, 0);
+		// Skaro's biome at (0, 0) is the atomic wastes.
+		suited.m_8999_(host.level("skaro"), 0, 64, 0, 0, 0);
 		host.tick(1);
 		assertEquals(List.of(1, 200), List.of(effect(player, FenvotixDoctorWhoModModMobEffects.RADIATION.get()).m_19564_(), effect(player, FenvotixDoctorWhoModModMobEffects.RADIATION.get()).m_19557_()));
-		suited.m_8999_(host.level("skaro"), 0, 64, 0, 0, 0);
+		assertEquals(200, effect(suited, FenvotixDoctorWhoModModMobEffects.RADIATION.get()).m_19557_());
 		float hurt = 20, suitedHurt = 20;
 		for (int i = 0; i < 199 && (hurt == 20 || suitedHurt == 20); i++) {
 			host.tick(1);

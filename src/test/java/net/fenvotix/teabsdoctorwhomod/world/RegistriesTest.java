@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -30,6 +31,7 @@ import net.fenvotix.teabsdoctorwhomod.TestHost;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModFeatures;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModItems;
+import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModSounds;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModTabs;
 
 /** The registries the mod fills, as the host reads them. */
@@ -49,10 +51,12 @@ class RegistriesTest {
 	}
 
 	@Test
-	void paintingsSoundsGameRulesFluidTypesAndFeaturesAreRegistered() {
+	void paintingsSoundsDiscsGameRulesFluidTypesAndFeaturesAreRegistered() {
 		ModLoader.load();
 		assertEquals(15, ours(ForgeRegistries.PAINTING_VARIANTS).size());
 		assertEquals(139, ours(ForgeRegistries.SOUND_EVENTS).size());
+		assertSame(FenvotixDoctorWhoModModSounds.ADELIAS_THEME_MADMAN.get(), disc("adelia_music_disc").m_43051_());
+		assertSame(FenvotixDoctorWhoModModSounds.THE_DOCTORS_THEME_MADMAN.get(), disc("doctors_theme_music_disc").m_43051_());
 		assertEquals(List.of("flood_water", "mercury", "toxic_waste"), ours(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES)));
 		assertSame(FenvotixDoctorWhoModModFeatures.SNOW_ANGEL.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("fenvotix_doctor_who_mod:snow_angel")));
 		assertTrue(GameRules.keys().keySet().containsAll(List.of("kerblamManSpawning", "zygonSpawning", "angelTimeDisplacement", "enablePsychicPaper",
@@ -71,6 +75,11 @@ class RegistriesTest {
 
 	private static List<String> ours(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fenvotix_doctor_who_mod")).map(ResourceLocation::m_135815_).sorted().toList();
+	}
+
+	/** The mod's registered item of that id, as a music disc. */
+	private static RecordItem disc(String id) {
+		return (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("fenvotix_doctor_who_mod", id));
 	}
 
 	@SafeVarargs

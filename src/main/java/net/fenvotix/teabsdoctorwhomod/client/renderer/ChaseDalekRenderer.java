@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modelchase_dalek_improved;
 import net.fenvotix.teabsdoctorwhomod.entity.ChaseDalekEntity;
 import net.fenvotix.teabsdoctorwhomod.procedures.ChaseDalek1DisplayConditionProcedure;
-import net.fenvotix.teabsdoctorwhomod.procedures.ChaseDalek2015GlowTextureDisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.ChaseDalek2DisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.ChaseDalek3DisplayConditionProcedure;
 
@@ -49,17 +48,6 @@ public class ChaseDalekRenderer extends MobRenderer<ChaseDalekEntity, Modelchase
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChaseDalekEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (ChaseDalek3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<ChaseDalekEntity, Modelchase_dalek_improved<ChaseDalekEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/chase_dalek_2015_glow_texture.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ChaseDalekEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (ChaseDalek2015GlowTextureDisplayConditionProcedure.execute(entity)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modeldead_planet_dalek;
 import net.fenvotix.teabsdoctorwhomod.entity.DeadPlanetDalekEntity;
+import net.fenvotix.teabsdoctorwhomod.procedures.ChaseDalek2015GlowTextureDisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.DeadPlanetDalek1DisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.DeadPlanetDalek2DisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.DeadPlanetDalek3DisplayConditionProcedure;
@@ -48,6 +49,17 @@ public class DeadPlanetDalekRenderer extends MobRenderer<DeadPlanetDalekEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DeadPlanetDalekEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (DeadPlanetDalek3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<DeadPlanetDalekEntity, Modeldead_planet_dalek<DeadPlanetDalekEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/chase_dalek_2015_glow_texture.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DeadPlanetDalekEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (ChaseDalek2015GlowTextureDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}

@@ -1,10 +1,14 @@
 package net.fenvotix.teabsdoctorwhomod.client.renderer;
 
+import java.util.function.Function;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -15,12 +19,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.fenvotix.teabsdoctorwhomod.client.model.ModelOrganExterior;
 import net.fenvotix.teabsdoctorwhomod.client.model.ModelOrganExteriorOpen;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelbad_wolf_exterior;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelbad_wolf_exterior_open;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelballoon_exterior;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelballoon_exterior_open;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelbill_and_teds_exterior_open;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelbus_exterior;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelchest_exterior_open;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modelchristmas_exterior;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelchristmas_exterior_open;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelcushing_exterior;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modelcushing_exterior_open;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modeldalek_mod_exterior;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modeldalek_mod_exterior_open;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modeldalek_time_machine;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modeldelorean;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modeldelorean_open;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modelhot_tub;
+import net.fenvotix.teabsdoctorwhomod.client.model.Modeljodie_exterior_open;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modellego_exterior;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modellego_exterior_open;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modelpertwee_exterior_open;
@@ -41,6 +57,7 @@ import net.fenvotix.teabsdoctorwhomod.client.model.Modelwar_exterior_open;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modelxbox_exterior_simple_closed;
 import net.fenvotix.teabsdoctorwhomod.client.model.Modelxbox_exterior_simple_open;
 import net.fenvotix.teabsdoctorwhomod.entity.TARDISExteriorEntity;
+import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables;
 import net.fenvotix.teabsdoctorwhomod.procedures.TARDISExterior13thDisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.TARDISExteriorDWCMOpenDisplayConditionProcedure;
 import net.fenvotix.teabsdoctorwhomod.procedures.TARDISExteriorDalekDisplayConditionProcedure;
@@ -90,9 +107,11 @@ import net.fenvotix.teabsdoctorwhomod.procedures.TARDISExteriorXboxOpenDisplayCo
 
 /**
  * Each layer draws while its display condition holds for the world's exterior, its open state and
- * flight (the shields and the Sutekh overhang on top of the exterior), over a blank base.
- * Exteriors with no model of their own are drawn on the base police box shape with their own
- * texture.
+ * flight (the shields and the Sutekh overhang on top of the exterior), over a blank base. The
+ * exteriors that have no display condition procedure get a closed and an open layer from
+ * exteriorLayer, with the model and texture of their chameleon preview, or their open model where
+ * there is one. Exteriors with no model of their own are drawn on the base police box shape with
+ * their own texture.
  */
 public class TARDISExteriorRenderer extends MobRenderer<TARDISExteriorEntity, Modeltennant_exterior<TARDISExteriorEntity>> {
 	public TARDISExteriorRenderer(EntityRendererProvider.Context context) {
@@ -745,6 +764,37 @@ public class TARDISExteriorRenderer extends MobRenderer<TARDISExteriorEntity, Mo
 				}
 			}
 		});
+		this.m_115326_(exteriorLayer("BadWolf", false, "bad_wolf_exterior", Modelbad_wolf_exterior.LAYER_LOCATION, Modelbad_wolf_exterior::new));
+		this.m_115326_(exteriorLayer("BadWolf", true, "bad_wolf_exterior", Modelbad_wolf_exterior_open.LAYER_LOCATION, Modelbad_wolf_exterior_open::new));
+		this.m_115326_(exteriorLayer("Capaldi", false, "capaldi_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Capaldi", true, "capaldi_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Clara", false, "clara_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Clara", true, "clara_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Balloon", false, "balloon_exterior", Modelballoon_exterior.LAYER_LOCATION, Modelballoon_exterior::new));
+		this.m_115326_(exteriorLayer("Balloon", true, "balloon_exterior", Modelballoon_exterior_open.LAYER_LOCATION, Modelballoon_exterior_open::new));
+		this.m_115326_(exteriorLayer("DARDIS", false, "dalek_time_machine", Modeldalek_time_machine.LAYER_LOCATION, Modeldalek_time_machine::new));
+		this.m_115326_(exteriorLayer("DARDIS", true, "dalek_time_machine", Modeldalek_time_machine.LAYER_LOCATION, Modeldalek_time_machine::new));
+		this.m_115326_(exteriorLayer("Bus", false, "bus_exterior", Modelbus_exterior.LAYER_LOCATION, Modelbus_exterior::new));
+		this.m_115326_(exteriorLayer("Bus", true, "bus_exterior", Modelbus_exterior.LAYER_LOCATION, Modelbus_exterior::new));
+		this.m_115326_(exteriorLayer("Cushing", false, "cushing_exterior", Modelcushing_exterior.LAYER_LOCATION, Modelcushing_exterior::new));
+		this.m_115326_(exteriorLayer("Cushing", true, "cushing_exterior", Modelcushing_exterior_open.LAYER_LOCATION, Modelcushing_exterior_open::new));
+		this.m_115326_(exteriorLayer("DWCM", false, "dwcm_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("BillTed", false, "bill_and_teds_exterior", Modelbill_and_teds_exterior_open.LAYER_LOCATION, Modelbill_and_teds_exterior_open::new));
+		this.m_115326_(exteriorLayer("BillTed", true, "bill_and_teds_exterior", Modelbill_and_teds_exterior_open.LAYER_LOCATION, Modelbill_and_teds_exterior_open::new));
+		this.m_115326_(exteriorLayer("BirchTree", false, "birch_tree_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("BirchTree", true, "birch_tree_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("AcaciaTree", false, "acacia_tree_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("AcaciaTree", true, "acacia_tree_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("AzaleaTree", false, "azalea_tree_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("AzaleaTree", true, "azalea_tree_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Cobblestone", false, "cobblestone_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Cobblestone", true, "cobblestone_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Bricks", false, "bricks_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Bricks", true, "bricks_exterior", Modeltennant_exterior.LAYER_LOCATION, Modeltennant_exterior::new));
+		this.m_115326_(exteriorLayer("Chest", false, "chest_exterior", Modelchest_exterior_open.LAYER_LOCATION, Modelchest_exterior_open::new));
+		this.m_115326_(exteriorLayer("Chest", true, "chest_exterior", Modelchest_exterior_open.LAYER_LOCATION, Modelchest_exterior_open::new));
+		this.m_115326_(exteriorLayer("Christmas", true, "christmas_exterior", Modelchristmas_exterior_open.LAYER_LOCATION, Modelchristmas_exterior_open::new));
+		this.m_115326_(exteriorLayer("Whittaker", true, "jodie_exterior", Modeljodie_exterior_open.LAYER_LOCATION, Modeljodie_exterior_open::new));
 		this.m_115326_(new RenderLayer<TARDISExteriorEntity, Modeltennant_exterior<TARDISExteriorEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/tardis_shields.png");
 
@@ -757,6 +807,29 @@ public class TARDISExteriorRenderer extends MobRenderer<TARDISExteriorEntity, Mo
 				}
 			}
 		});
+	}
+
+	/**
+	 * A layer for an exterior with no display condition procedure: it draws while the world's
+	 * exterior is the key, not dematerialised, with Open as given.
+	 */
+	private RenderLayer<TARDISExteriorEntity, Modeltennant_exterior<TARDISExteriorEntity>> exteriorLayer(String key, boolean open, String texture, ModelLayerLocation layer, Function<ModelPart, EntityModel<TARDISExteriorEntity>> newModel) {
+		return new RenderLayer<TARDISExteriorEntity, Modeltennant_exterior<TARDISExteriorEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("fenvotix_doctor_who_mod:textures/entities/" + texture + ".png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TARDISExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				if (FenvotixDoctorWhoModModVariables.MapVariables.get(world).Exterior.equals(key) && !FenvotixDoctorWhoModModVariables.MapVariables.get(world).Dematerialzed && FenvotixDoctorWhoModModVariables.MapVariables.get(world).Open == open) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel<TARDISExteriorEntity> model = newModel.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		};
 	}
 
 	@Override

@@ -43,11 +43,11 @@ public class ClassicOverlay {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (ClassicOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("fenvotix_doctor_who_mod:textures/screens/classic_overlay.png"), 0, 0, 0, 0, w, h, w, h);
-			if (ClassicNetherOverlayDisplayConditionProcedure.execute(entity))
-				event.getGuiGraphics().m_280163_(new ResourceLocation("fenvotix_doctor_who_mod:textures/screens/classic_nether_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ClassicFPSDisplayProcedure.execute(), 2, 12, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ClassicArrowCountProcedure.execute(entity), w / 2 + 8, h - 33, -1, false);
 		}
+		if (ClassicNetherOverlayDisplayConditionProcedure.execute(entity))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("fenvotix_doctor_who_mod:textures/screens/classic_nether_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();
 		RenderSystem.enableDepthTest();
