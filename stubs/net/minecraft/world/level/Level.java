@@ -148,8 +148,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the block; a block entity goes with a block that makes one, and goes when its block does. With
-	 * flag 1, on the server, the six neighbours are told of the change.
+	 * Sets the block; a block entity goes with a block that makes one, and goes when its block does, after
+	 * the old block's m_6810_ on the server. With flag 1, on the server, the six neighbours are told of the
+	 * change.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -166,8 +167,12 @@ public abstract class Level implements LevelAccessor {
 			lightSources.put(pos, state.m_60791_());
 		else
 			lightSources.remove(pos);
+		if (!isClientSide)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock block) {
 				BlockEntity blockEntity = block.m_142194_(pos, state);
 				if (blockEntity != null)

@@ -49,6 +49,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	/** The object is gone: what it handed out stops being valid. The stand-in's attached providers keep nothing to invalidate. */
+	public void invalidateCaps() {
+	}
+
+	/** The object is back (a block entity reloaded): what it hands out is valid again. */
+	public void reviveCaps() {
+	}
+
 	/** The attached capabilities' saved data, by their keys. */
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();

@@ -52,4 +52,10 @@ public class LazyOptional<T> {
 		T val = getValue();
 		return val != null ? val : other;
 	}
+
+	/** The value is gone: from now on this holds nothing. */
+	public void invalidate() {
+		supplier = null;
+		value = null;
+	}
 }

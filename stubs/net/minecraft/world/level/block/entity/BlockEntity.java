@@ -41,4 +41,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	/** Something in it changed. The host marks the chunk to be saved; no chunk is saved here. */
 	public void m_6596_() {
 	}
+
+	/** The block entity leaves its level; its capabilities go with it. */
+	public void m_7651_() {
+		invalidateCaps();
+	}
 }

@@ -36,6 +36,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** The block at pos, in that state, is being replaced by newState; on the server only. The level drops its block entity after. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	/** Each tick an entity's box is in the block's space. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
