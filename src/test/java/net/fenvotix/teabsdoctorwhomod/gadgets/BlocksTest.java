@@ -17,9 +17,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import net.fenvotix.teabsdoctorwhomod.TestHost;
@@ -28,7 +32,7 @@ import net.fenvotix.teabsdoctorwhomod.network.FenvotixDoctorWhoModModVariables.M
 import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModBlocks.*;
 import static net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities.*;
 
-/** The radiation meter, the warhead, the Nestene energy unit, the extrapolator and scalding mud. */
+/** The radiation meter, the warhead, the Nestene energy unit, the extrapolator, scalding mud and the storage roundels. */
 class BlocksTest {
 	private final TestHost host = new TestHost();
 	private final ServerPlayer player = host.player;
@@ -119,5 +123,17 @@ class BlocksTest {
 		zygon.m_7023_(new Vec3(0, 0, 1));
 		zygon.m_7023_(new Vec3(0, 0, 1));
 		assertEquals(z + 1.25, zygon.m_20189_(), 1.0E-9);
+	}
+
+	@Test
+	void aStorageRoundelDropsWhatItHoldsWhenBroken() {
+		ServerLevel overworld = host.server.m_129783_();
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42416_, 5));
+		use(overworld, DAVISON_STORAGE_ROUNDEL);
+		// The stack goes from the hotbar's first slot, after the roundel's 27 and the inventory's 27, into the roundel.
+		player.f_36096_.m_7648_(player, 54);
+		host.command("setblock 0 63 0 minecraft:air");
+		List<ItemEntity> dropped = overworld.m_6443_(ItemEntity.class, new AABB(0, 63, 0, 1, 64, 1), e -> true);
+		assertEquals(List.of("5 minecraft:iron_ingot"), dropped.stream().map(e -> e.m_32055_().toString()).toList());
 	}
 }
