@@ -25,7 +25,7 @@ public class KerblamBoxBlockEntity extends BlockEntity {
 			KerblamBoxBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> this.inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> this.inventory);
 
 	public KerblamBoxBlockEntity(BlockPos position, BlockState state) {
 		super(FenvotixDoctorWhoModModBlockEntities.KERBLAM_BOX.get(), position, state);
@@ -48,5 +48,17 @@ public class KerblamBoxBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		this.handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		this.handler = LazyOptional.of(() -> this.inventory);
 	}
 }
