@@ -93,7 +93,7 @@ public class Modeleight_legs_posession<T extends Entity>  extends EntityModel<T>
 
 		leg2.m_171599_("leg1_r5", CubeListBuilder.m_171558_().m_171514_(18, 0).m_171480_().m_171488_(3.0F, -10.0F, 3.0F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.0F, 9.0F, -4.0F, 0.0F, 0.0F, -0.0873F));
 
-		leg2.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(0.0F, -2.0F, -1.0F, 25.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.9199F));
+		leg2.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(9, 0).m_171480_().m_171488_(0.0F, -2.0F, -1.0F, 25.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(18.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.9199F));
 
 		PartDefinition leg3 = bone2.m_171599_("leg3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.0F, 0.0F, 7.0F, 0.0F, 0.0F, -0.6981F));
 
