@@ -125,8 +125,8 @@ public class Modelexxilon_root<T extends Entity> extends EntityModel<T> {
         // Segments 1 and 3 get identical input, so they always turn by the same amount. Segment
         // 2's input is offset by PI, half a cycle. Scaling by limbSwingAmount gives no swing when
         // it is 0. Because the segments are nested, each yaw stacks on its parent's.
-        tail_segment_2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-        tail_segment_1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        tail_segment_3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        tail_segment_2.f_104204_ = 0.7854F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        tail_segment_1.f_104204_ = -0.2618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        tail_segment_3.f_104204_ = -0.7854F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }
