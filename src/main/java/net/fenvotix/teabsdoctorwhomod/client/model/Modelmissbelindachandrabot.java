@@ -98,10 +98,10 @@ public class Modelmissbelindachandrabot<T extends Entity> extends EntityModel<T>
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// This is the same walk as in Modelmire. For limbSwing π and amount 1 it gives left_leg 1
-		// and right_leg -1. right_arm is cos(0.6662π + π), about 0.5, and left_arm is about -0.5.
-		// With amount 0 all four are 0.
+		// and right_leg -1. right_arm is -0.5236 plus cos(0.6662π + π), about 0.5, and left_arm is about -0.5.
+		// With amount 0 the legs and left_arm are 0 and right_arm keeps its -0.5236 rest pose.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+		this.right_arm.f_104203_ = -0.5236F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
