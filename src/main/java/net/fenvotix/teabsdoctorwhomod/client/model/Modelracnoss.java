@@ -215,7 +215,7 @@ public class Modelracnoss<T extends Entity> extends EntityModel<T> {
 		// limbSwing. The swing is scaled by limbSwingAmount, so the pose is never more than
 		// limbSwingAmount radians from rest. When limbSwingAmount is 0 every limb returns exactly
 		// to its rest pose, while the head still tracks.
-		front_right_leg.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		front_right_leg.f_104204_ = -0.5236F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding π gives cos(x + π) = -cos(x), so this leg has the same size of swing but in the
 		// opposite direction. The six big legs form two groups of three: front right, back right
 		// and centre left against centre right, front left and back left. Swapping one line breaks
@@ -227,10 +227,10 @@ public class Modelracnoss<T extends Entity> extends EntityModel<T> {
 		right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		right_small_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		back_right_leg.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		back_right_leg.f_104204_ = 0.5236F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		center_left_leg.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		back_left_leg.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		front_left_leg.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		back_left_leg.f_104204_ = -0.5236F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		front_left_leg.f_104204_ = 0.5236F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		left_small_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 }
