@@ -86,7 +86,7 @@ public class Modelslyther<T extends Entity> extends EntityModel<T> {
 		// (-10..0). Their child yaws are +1.7453 rad to match.
 		PartDefinition upper_left_arm = partdefinition.m_171599_("upper_left_arm", CubeListBuilder.m_171558_().m_171514_(17, 18).m_171480_().m_171488_(0.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(6.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
-		PartDefinition cube_r5 = upper_left_arm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(122, 1).m_171480_().m_171488_(8.0F, -1.25F, 0.9F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(114, 0).m_171480_().m_171488_(8.0F, 0.25F, 0.9F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(17, 18).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, new CubeDeformation(-0.1F)).m_171555_(false), PartPose.m_171423_(10.0F, 0.0F, 0.0F, 0.0F, 1.7453F, 0.0F));
+		PartDefinition cube_r5 = upper_left_arm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(122, 1).m_171480_().m_171488_(8.0F, -1.25F, 0.9F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(122, 1).m_171480_().m_171488_(8.0F, 0.25F, 0.9F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(17, 18).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, new CubeDeformation(-0.1F)).m_171555_(false), PartPose.m_171423_(10.0F, 0.0F, 0.0F, 0.0F, 1.7453F, 0.0F));
 
 		PartDefinition cube_r6 = upper_left_arm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(122, 1).m_171480_().m_171488_(8.0F, -1.0F, 1.1F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(8.0F, 0.0F, 0.0F, 0.0F, 1.7453F, 0.0F));
 
