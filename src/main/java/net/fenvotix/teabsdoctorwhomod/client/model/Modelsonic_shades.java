@@ -44,7 +44,7 @@ public class Modelsonic_shades<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-4.25F, -5.0F, -4.25F, 4.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 8)
 						.m_171488_(-4.5F, -5.5F, -4.35F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(12, 0)
 						.m_171488_(-3.0F, -4.0F, -4.25F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(10, 0)
-						.m_171488_(-3.5F, -4.5F, -4.25F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(12, 0)
+						.m_171488_(-3.5F, -4.5F, -4.25F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(10, 0)
 						.m_171488_(0.5F, -4.5F, -4.25F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(0, 8).m_171480_()
 						.m_171488_(-0.75F, -5.0F, -4.25F, 5.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false)
 						.m_171514_(0, 6).m_171488_(1.5F, -5.5F, -4.35F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
