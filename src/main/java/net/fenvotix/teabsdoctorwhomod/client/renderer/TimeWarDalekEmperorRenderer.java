@@ -34,7 +34,7 @@ public class TimeWarDalekEmperorRenderer extends MobRenderer<TimeWarDalekEmperor
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// Every call builds a new model from the same layer location. This pass therefore
 				// draws its own copy of the geometry, which the next lines set up for this frame.
-				EntityModel<TimeWarDalekEmperorEntity> entityModel = new Modeltime_war_dalek_emperor<TimeWarDalekEmperorEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltime_war_dalek_emperor.LAYER_LOCATION));
+				EntityModel<TimeWarDalekEmperorEntity> entityModel = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modeltime_war_dalek_emperor.LAYER_LOCATION));
 				this.m_117386_().m_102624_(entityModel);
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
