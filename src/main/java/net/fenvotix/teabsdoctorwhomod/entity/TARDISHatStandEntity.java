@@ -88,6 +88,7 @@ public class TARDISHatStandEntity extends PathfinderMob {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128379_("Dataempty", this.f_19804_.m_135370_(DATA_empty));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -95,6 +96,8 @@ public class TARDISHatStandEntity extends PathfinderMob {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataempty"))
 			this.f_19804_.m_135381_(DATA_empty, compound.m_128471_("Dataempty"));
+		if (compound.m_128441_("InventoryCustom"))
+			inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
