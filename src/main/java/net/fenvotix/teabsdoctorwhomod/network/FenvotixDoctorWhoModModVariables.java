@@ -192,7 +192,7 @@ public class FenvotixDoctorWhoModModVariables {
 			CaveGameLoaded = nbt.m_128471_("CaveGameLoaded");
 			ExxilonLoaded = nbt.m_128471_("ExxilonLoaded");
 			FutureTrenzaloreLoaded = nbt.m_128471_("FutureTrenzaloreLoaded");
-			NesteneConsciousnessAlive = nbt.m_128471_("NesteneConsciousnessAlive");
+			NesteneConsciousnessAlive = !nbt.m_128441_("NesteneConsciousnessAlive") || nbt.m_128471_("NesteneConsciousnessAlive");
 		}
 
 		@Override
