@@ -14,8 +14,8 @@ public class AttackHumanoidsConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6095_().m_204039_(
-				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("fenvotix_doctor_who_mod:humanoids"))))) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null && _mobEnt.m_5448_().m_6095_().m_204039_(
+				TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("fenvotix_doctor_who_mod:humanoids")))) {
 			return true;
 		}
 		return false;
