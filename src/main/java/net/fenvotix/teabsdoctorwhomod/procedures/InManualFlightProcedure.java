@@ -88,11 +88,12 @@ public class InManualFlightProcedure {
 				if ((entityiterator.m_20186_()) <= -60) {
 					{
 						Entity _ent = entityiterator;
-						_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()));
+						double _newY = entityiterator.m_20186_() + 1;
+						_ent.m_6021_((entityiterator.m_20185_()), _newY, (entityiterator.m_20189_()));
 						// A ServerPlayer is also moved through f_8906_ with its current rotation,
 						// so the client stays in step.
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), _newY, (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
