@@ -166,11 +166,13 @@ public class ResetStructuresCommandProcedureProcedure {
 			}
 			// replace swaps only iron blocks inside the box; all other blocks stay as placed.
 			// Corners can be given in any order, so z going from 3623 down to 3547 is accepted.
+			// The box is run in slabs of four layers so each fill stays under the block limit.
 			if (world instanceof ServerLevel _level_setblock) {
-				_level_setblock.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level_setblock, 4, "", Component.m_237113_(""),
-								_level_setblock.m_7654_(), null).m_81324_(),
-						"/fill 3546 94 3623 3621 109 3547 minecraft:polished_diorite replace minecraft:iron_block");
+				for (int _fillY = 94; _fillY <= 109; _fillY += 4)
+					_level_setblock.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level_setblock, 4, "", Component.m_237113_(""),
+									_level_setblock.m_7654_(), null).m_81324_(),
+							"/fill 3546 " + _fillY + " 3623 3621 " + (_fillY + 3) + " 3547 minecraft:polished_diorite replace minecraft:iron_block");
 			}
 			if (world instanceof ServerLevel _level_setblock) {
 				_level_setblock.m_7654_().m_129892_().m_230957_(

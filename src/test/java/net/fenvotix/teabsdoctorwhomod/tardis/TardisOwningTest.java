@@ -287,4 +287,15 @@ class TardisOwningTest {
 		assertSame(Blocks.f_152480_, tardis.m_8055_(new BlockPos(231, 102, 216)).m_60734_());
 		assertSame(Blocks.f_152480_, tardis.m_8055_(new BlockPos(216, 103, 216)).m_60734_());
 	}
+
+	@Test
+	void resetStructuresOnGallifreyTurnsTheCitadelsIronToDioriteAtEveryHeight() {
+		ServerLevel gallifrey = host.level("gallifrey");
+		gallifrey.m_7731_(new BlockPos(3550, 94, 3550), Blocks.f_50075_.m_49966_(), 3);
+		gallifrey.m_7731_(new BlockPos(3550, 109, 3550), Blocks.f_50075_.m_49966_(), 3);
+		host.player.m_8999_(gallifrey, 3550, 120, 3550, 0, 0);
+		host.command("tdwm resetstructures");
+		assertSame(Blocks.f_50281_, gallifrey.m_8055_(new BlockPos(3550, 94, 3550)).m_60734_());
+		assertSame(Blocks.f_50281_, gallifrey.m_8055_(new BlockPos(3550, 109, 3550)).m_60734_());
+	}
 }
