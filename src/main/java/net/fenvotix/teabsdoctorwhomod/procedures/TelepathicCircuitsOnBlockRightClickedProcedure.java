@@ -1,6 +1,8 @@
 package net.fenvotix.teabsdoctorwhomod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -72,16 +74,16 @@ public class TelepathicCircuitsOnBlockRightClickedProcedure {
 				}
 			}.convert((FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z));
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-			// "##.##" keeps at most two decimals and drops trailing zeros, using the default
+			// "##.##" keeps at most two decimals and drops trailing zeros, using the root
 			// locale and no grouping. For example, 123.456 becomes "123.46", 10.0 becomes "10" and
 			// 12345.6 becomes "12345.6".
-			FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = new DecimalFormat("##.##").format(
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(
 					(entity.getCapability(FenvotixDoctorWhoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FenvotixDoctorWhoModModVariables.PlayerVariables())).LastDeathX);
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = new DecimalFormat("##.##").format(
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(
 					(entity.getCapability(FenvotixDoctorWhoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FenvotixDoctorWhoModModVariables.PlayerVariables())).LastDeathY);
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = new DecimalFormat("##.##").format(
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(
 					(entity.getCapability(FenvotixDoctorWhoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FenvotixDoctorWhoModModVariables.PlayerVariables())).LastDeathZ);
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
 			// The message is sent before TargetDimension is set and uses the entity's display

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -132,10 +133,17 @@ class TardisFlightTest {
 
 	@Test
 	void telepathicCircuitsSetTheDestinationToTheLastDeathPoint() {
-		ServerPlayer player = dieAt(host.player, host.level("skaro"), 10.25, 70, -20.5);
-		use(player, place(0, DEMAT_LEVER));
-		assertEquals("Coordinates set to last death point of Player", use(player, place(1, TELEPATHIC_CIRCUITS)));
-		assertEquals(List.of("10.25", "70", "-20.5", "Skaro"), List.of(vars.X, vars.Y, vars.Z, vars.TargetDimension));
+		// The stored coordinates are read back as numbers, so a locale with a decimal comma must not change them.
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			ServerPlayer player = dieAt(host.player, host.level("skaro"), 10.25, 70, -20.5);
+			use(player, place(0, DEMAT_LEVER));
+			assertEquals("Coordinates set to last death point of Player", use(player, place(1, TELEPATHIC_CIRCUITS)));
+			assertEquals(List.of("10.25", "70", "-20.5", "Skaro"), List.of(vars.X, vars.Y, vars.Z, vars.TargetDimension));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
