@@ -111,8 +111,8 @@ public class Modelmechanoid<T extends Entity> extends EntityModel<T> {
 
 		// claw2 differs from claw1 only by the added π, which keeps the claws out of step. A
 		// limbSwingAmount of 0 gives 0 for both, so a still entity holds them at their base pose.
-		this.claw2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.claw1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.claw2.f_104204_ = 0.3491F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.claw1.f_104204_ = -0.3491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
 	}
 }

@@ -125,14 +125,14 @@ public class Modelshreek<T extends Entity> extends EntityModel<T> {
 
 		// The right arm and right leg both use a factor of 1, and the left arm and left leg both
 		// use -1. So each side's limbs move together and the two sides move against each other.
-		// With limbSwingAmount at 0, all four angles are 0.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// With limbSwingAmount at 0, all four keep their rest angles.
+		this.right_arm.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.left_leg.f_104203_ = -0.0873F + Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
 
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_arm.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.right_leg.f_104203_ = -0.0873F + Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
 	}
 
 	@Override

@@ -168,20 +168,20 @@ public class Modelvespiform<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 
-		// Each leg and wing angle is a wave in limbSwing scaled by limbSwingAmount. When
-		// limbSwingAmount is 0, every assignment of this form gives 0 whatever limbSwing is. The
-		// shared 0.6662 factor keeps these parts on one period.
-		this.front_right_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// Each leg and wing angle is its rest angle plus a wave in limbSwing scaled by
+		// limbSwingAmount. When limbSwingAmount is 0, every part keeps its rest angle whatever
+		// limbSwing is. The shared 0.6662 factor keeps these parts on one period.
+		this.front_right_leg.f_104205_ = -0.6981F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The added π shifts this part half of a 2π cycle from the parts without it.
 		// center_right_leg, right_wing and front_left_leg carry the shift and the others do not,
 		// so the two groups alternate.
-		this.center_right_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.left_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.back_right_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.center_left_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.back_left_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.front_left_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.center_right_leg.f_104205_ = -0.6981F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.right_wing.f_104205_ = -0.2618F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.left_wing.f_104205_ = 0.2618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.back_right_leg.f_104205_ = -0.6981F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.center_left_leg.f_104205_ = 0.6981F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.back_left_leg.f_104205_ = 0.6981F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.front_left_leg.f_104205_ = 0.6981F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 	}
 
