@@ -1,7 +1,9 @@
 package net.fenvotix.teabsdoctorwhomod.network;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -111,9 +113,9 @@ public class CoordSaveGUIButtonMessage {
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousX = convert(FenvotixDoctorWhoModModVariables.MapVariables.get(world).X);
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousY = convert(FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y);
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousZ = convert(FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z);
-		FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = new DecimalFormat("##.##").format(x);
-		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = new DecimalFormat("##.##").format(y);
-		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = new DecimalFormat("##.##").format(z);
+		FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x);
+		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y);
+		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z);
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
 	}
 

@@ -1,6 +1,8 @@
 package net.fenvotix.teabsdoctorwhomod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -44,11 +46,11 @@ public class FastReturnSwitchOnBlockRightClickedProcedure {
 			}
 			// Previous coordinates are stored as text with at most two decimals. For example,
 			// 123.456 becomes "123.46", 100.0 becomes "100" and -12.5 becomes "-12.5".
-			FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = new DecimalFormat("##.##").format(FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousX);
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousX);
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = new DecimalFormat("##.##").format(FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousY);
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousY);
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = new DecimalFormat("##.##").format(FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousZ);
+			FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(FenvotixDoctorWhoModModVariables.MapVariables.get(world).PreviousZ);
 			FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
 			// The destination is reset to the previous dimension. This branch only sets the
 			// targets and shows a message; nothing else is done here.

@@ -1,6 +1,8 @@
 package net.fenvotix.teabsdoctorwhomod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -145,13 +147,12 @@ public class TARDISExteriorPlayerCollidesWithThisEntityProcedure {
 			}
 		}
 		// Records the exterior entity's position, not the toucher's, even when closed. At most two
-		// decimals: 123.456 gives "123.46" and 10.0 gives "10". The separator follows the default
-		// locale.
-		FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = (new DecimalFormat("##.##").format(entity.m_20185_()));
+		// decimals: 123.456 gives "123.46" and 10.0 gives "10", with a point in every locale.
+		FenvotixDoctorWhoModModVariables.MapVariables.get(world).X = (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_()));
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = (new DecimalFormat("##.##").format(entity.m_20186_()));
+		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Y = (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_()));
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
-		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = (new DecimalFormat("##.##").format(entity.m_20189_()));
+		FenvotixDoctorWhoModModVariables.MapVariables.get(world).Z = (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_()));
 		FenvotixDoctorWhoModModVariables.MapVariables.get(world).syncData(world);
 		// After one entry the flag is closed, so later touches only re-record the position until
 		// Open is set again.

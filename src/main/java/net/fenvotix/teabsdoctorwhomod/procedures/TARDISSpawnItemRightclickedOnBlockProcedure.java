@@ -1,6 +1,8 @@
 package net.fenvotix.teabsdoctorwhomod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -245,11 +247,11 @@ public class TARDISSpawnItemRightclickedOnBlockProcedure {
 			// X, Y and Z come from the using entity's position, not the clicked block. The "##.##"
 			// pattern keeps at most two decimals and drops trailing zeros. For example, 123.456
 			// becomes "123.46" and -5.0 becomes "-5". The integer digits are never cut off.
-			MapVariables.get(world).X = new DecimalFormat("##.##").format(entity.m_20185_());
+			MapVariables.get(world).X = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20185_());
 			MapVariables.get(world).syncData(world);
-			MapVariables.get(world).Y = new DecimalFormat("##.##").format(entity.m_20186_());
+			MapVariables.get(world).Y = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20186_());
 			MapVariables.get(world).syncData(world);
-			MapVariables.get(world).Z = new DecimalFormat("##.##").format(entity.m_20189_());
+			MapVariables.get(world).Z = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.m_20189_());
 			MapVariables.get(world).syncData(world);
 			// The Previous coordinates keep full double precision, unlike the formatted strings
 			// above.
