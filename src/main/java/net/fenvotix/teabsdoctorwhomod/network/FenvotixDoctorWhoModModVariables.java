@@ -161,11 +161,11 @@ public class FenvotixDoctorWhoModModVariables {
 			Shields = nbt.m_128471_("Shields");
 			ExreriorSurplus = nbt.m_128471_("ExreriorSurplus");
 			InteriorLoad = nbt.m_128471_("InteriorLoad");
-			Exterior = nbt.m_128461_("Exterior");
-			ExteriorSelector = nbt.m_128461_("ExteriorSelector");
-			InteriorSelector = nbt.m_128459_("InteriorSelector");
+			Exterior = nbt.m_128441_("Exterior") ? nbt.m_128461_("Exterior") : "PoliceBox";
+			ExteriorSelector = nbt.m_128441_("ExteriorSelector") ? nbt.m_128461_("ExteriorSelector") : "PoliceBox";
+			InteriorSelector = nbt.m_128441_("InteriorSelector") ? nbt.m_128459_("InteriorSelector") : 1;
 			InteriorDirection = nbt.m_128461_("InteriorDirection");
-			Direction = nbt.m_128461_("Direction");
+			Direction = nbt.m_128441_("Direction") ? nbt.m_128461_("Direction") : "North";
 			TargetDimension = nbt.m_128461_("TargetDimension");
 			PreviousDimension = nbt.m_128461_("PreviousDimension");
 			X = nbt.m_128461_("X");
@@ -354,7 +354,7 @@ public class FenvotixDoctorWhoModModVariables {
 			LastDeathX = nbt.m_128459_("LastDeathX");
 			LastDeathY = nbt.m_128459_("LastDeathY");
 			LastDeathZ = nbt.m_128459_("LastDeathZ");
-			LastDeathDim = nbt.m_128461_("LastDeathDim");
+			LastDeathDim = nbt.m_128441_("LastDeathDim") ? nbt.m_128461_("LastDeathDim") : "Invalid";
 			killed_paradigm_drone = nbt.m_128471_("killed_paradigm_drone");
 			killed_paradigm_eternal = nbt.m_128471_("killed_paradigm_eternal");
 			killed_paradigm_scientist = nbt.m_128471_("killed_paradigm_scientist");
