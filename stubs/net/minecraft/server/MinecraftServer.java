@@ -35,7 +35,7 @@ public class MinecraftServer implements CommandSource {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Consumer<String> log;
 
-	/** Starts a server (PLAN step 5): the vanilla levels and one per shipped dimension file, then the commands. */
+	/** Starts a server: the vanilla levels and one per shipped dimension file, then the commands. */
 	public MinecraftServer(Consumer<String> log) {
 		this.log = log;
 		ServerLifecycleHooks.setCurrentServer(this);

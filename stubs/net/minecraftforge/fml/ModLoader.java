@@ -1,6 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoader: starts the mod as the host does (PLAN steps
-// 1 to 4): reads mods.toml, constructs the @Mod class, registers the event bus subscribers, posts
-// the registry events and the setup events.
+// Stand-in for Forge's net.minecraftforge.fml.ModLoader: starts the mod as the host does: reads
+// mods.toml, constructs the @Mod class, registers the event bus subscribers, posts the registry
+// events and the setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
