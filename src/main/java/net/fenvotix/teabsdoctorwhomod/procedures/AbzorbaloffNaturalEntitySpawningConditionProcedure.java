@@ -5,17 +5,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 
-/**
- * This check has a side effect: every passing call summons a Zygon, even if the caller only wanted
- * to test.
- */
 public class AbzorbaloffNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Never passes inside the TARDIS dimension. An accessor that is neither a Level nor a
@@ -26,16 +19,6 @@ public class AbzorbaloffNaturalEntitySpawningConditionProcedure {
 				// Only a server level can pass, so any other accessor returns false.
 				if (world instanceof ServerLevel _level4
 						&& _level4.m_8802_(BlockPos.m_274561_(x, y, z))) {
-					// also spawns a Zygon alongside the Abzorbaloff
-					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = FenvotixDoctorWhoModModEntities.ZYGON.get()
-								.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-						if (entityToSpawn != null) {
-							// The summoned Zygon starts motionless at the same block.
-							entityToSpawn.m_20334_(0, 0, 0);
-						}
-					}
-					// True is returned even if the Zygon summon gave null.
 					return true;
 				}
 			}

@@ -5,13 +5,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModGameRules;
 
 public class KantrofarriNaturalEntitySpawnConditionProcedure {
@@ -29,13 +25,6 @@ public class KantrofarriNaturalEntitySpawnConditionProcedure {
 				&& ((world instanceof Level _lvl4 ? _lvl4.m_46472_() : world instanceof WorldGenLevel _wgl4 ? _wgl4.m_6018_().m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:pocket_dimension")))
 				&& world.m_46803_(BlockPos.m_274561_(x, y - 1, z)) <= 1 && world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z))
 				&& world.m_6106_().m_5470_().m_46207_(FenvotixDoctorWhoModModGameRules.ZYGON_SPAWNING)) {
-			if (world instanceof ServerLevel _level) {
-				// Passing also summons one extra KANTROFARRI at the same block, with its motion
-				// zeroed, before true is returned for the checked spawn.
-				Entity entityToSpawn = ((EntityType<?>) FenvotixDoctorWhoModModEntities.KANTROFARRI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (entityToSpawn != null)
-					entityToSpawn.m_20334_(0, 0, 0);
-			}
 			return true;
 		}
 		return false;

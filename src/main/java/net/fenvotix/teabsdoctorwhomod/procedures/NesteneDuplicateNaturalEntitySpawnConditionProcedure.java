@@ -5,12 +5,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 
 public class NesteneDuplicateNaturalEntitySpawnConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -24,15 +21,6 @@ public class NesteneDuplicateNaturalEntitySpawnConditionProcedure {
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_,
 						new ResourceLocation("fenvotix_doctor_who_mod:pocket_dimension")))
 				&& world.m_46803_(BlockPos.m_274561_(x, y - 1, z)) >= 0 && (world instanceof ServerLevel _l ? _l.m_8802_(BlockPos.m_274561_(x, y, z)) : false)) {
-			if (world instanceof ServerLevel _level) {
-				// When the condition holds, it also summons one extra Nestene villager at the
-				// spot, with its motion zeroed. The true it returns still lets the natural spawn
-				// proceed.
-				Entity entityToSpawn = FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_(0, 0, 0);
-				}
-			}
 			return true;
 		}
 		return false;

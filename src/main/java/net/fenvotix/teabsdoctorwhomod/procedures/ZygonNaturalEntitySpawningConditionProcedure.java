@@ -5,21 +5,15 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModEntities;
 import net.fenvotix.teabsdoctorwhomod.init.FenvotixDoctorWhoModModGameRules;
 
 public class ZygonNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Returns true only when every condition holds. A true result also spawns one zygon when world
-	 * is a ServerLevel, so callers get a spawn as a side effect. On any other world it returns
-	 * true without spawning.
+	 * Returns true only when every condition holds.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Accessors that are neither Level nor WorldGenLevel are compared as Level.f_46428_, so
@@ -39,13 +33,6 @@ public class ZygonNaturalEntitySpawningConditionProcedure {
 										.m_135785_(Registries.f_256858_, new ResourceLocation("fenvotix_doctor_who_mod:trenzalore"))
 										&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50451_
 												|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50699_))) {
-			if (world instanceof ServerLevel _level) {
-				// A null result is tolerated: nothing further happens, and true is still returned.
-				Entity entityToSpawn = ((EntityType) FenvotixDoctorWhoModModEntities.ZYGON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (entityToSpawn != null) {
-					entityToSpawn.m_20334_(0, 0, 0);
-				}
-			}
 			return true;
 		}
 		return false;

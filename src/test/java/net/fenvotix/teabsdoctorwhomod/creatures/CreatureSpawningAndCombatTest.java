@@ -43,14 +43,21 @@ class CreatureSpawningAndCombatTest {
 		assertTrue(may(FenvotixDoctorWhoModModEntities.AUTON, overworld, AT));
 		assertTrue(may(FenvotixDoctorWhoModModEntities.TYRANNOSAURUS, host.level("prehistoric_earth"), AT));
 		assertTrue(may(FenvotixDoctorWhoModModEntities.THAL_SOLDIER, host.level("skaro"), AT));
-		// These summon a second creature where they pass: on Exxilon's dirt, on Trenzalore's ground, in a village.
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.EXXILON_NATIVE, host.level("exxilon"), FenvotixDoctorWhoModModBlocks.EXXILON_OXIDIZED_DIRT.get(), FenvotixDoctorWhoModModEntities.EXXILON_NATIVE));
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.ZYGON, host.level("trenzalore"), Blocks.f_50451_, FenvotixDoctorWhoModModEntities.ZYGON));
+		// Asking summons nothing more: on Exxilon's dirt, on Trenzalore's ground, in a village, in Skaro's geyser swamp at night.
+		assertEquals(0, pair(FenvotixDoctorWhoModModEntities.EXXILON_NATIVE, host.level("exxilon"), FenvotixDoctorWhoModModBlocks.EXXILON_OXIDIZED_DIRT.get(), FenvotixDoctorWhoModModEntities.EXXILON_NATIVE));
+		assertEquals(0, pair(FenvotixDoctorWhoModModEntities.ZYGON, host.level("trenzalore"), Blocks.f_50451_, FenvotixDoctorWhoModModEntities.ZYGON));
 		overworld.m_7731_(AT.m_7918_(5, 0, 5), Blocks.f_50680_.m_49966_(), 3);
 		overworld.m_7731_(AT.m_7918_(0, 3, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.ABZORBALOFF, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.ZYGON));
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER));
-		assertEquals(1, pair(FenvotixDoctorWhoModModEntities.KANTROFARRI, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.KANTROFARRI));
+		assertEquals(0, pair(FenvotixDoctorWhoModModEntities.ABZORBALOFF, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.ZYGON));
+		assertEquals(0, pair(FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.NESTENE_VILLAGER));
+		assertEquals(0, pair(FenvotixDoctorWhoModModEntities.KANTROFARRI, overworld, Blocks.f_50069_, FenvotixDoctorWhoModModEntities.KANTROFARRI));
+		ServerLevel skaro = host.level("skaro");
+		skaro.m_6106_().m_6247_(18000);
+		boolean passed = false;
+		for (int tries = 0; tries < 50 && !passed; tries++)
+			passed = may(FenvotixDoctorWhoModModEntities.MARSH_DALEK, skaro, new BlockPos(64, 64, 0));
+		assertTrue(passed);
+		assertTrue(skaro.entities().stream().noneMatch(e -> e.m_6095_() == FenvotixDoctorWhoModModEntities.MARSH_DALEK.get()));
 		// A Mechanoid in the dark, on a solid block, in a world that is not peaceful.
 		assertTrue(may(FenvotixDoctorWhoModModEntities.MECHANOID, overworld, AT));
 	}
